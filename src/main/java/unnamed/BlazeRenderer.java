@@ -1,0 +1,52 @@
+package unnamed;
+
+public class BlazeRenderer extends MobRenderer {
+  private static final ResourceLocation TEXTURE = new ResourceLocation("textures/entity/blaze.png");
+  private int version;
+
+  public BlazeRenderer() {
+    super(new BlazeModel(), 0.5f);
+    // Baseline, so the first render keeps this model unless its version has changed since
+    // construction.
+    this.version = ((BlazeModel)this.model).getVersion();
+  }
+
+  public void render(Blaze entity, double d0, double d1, double d2, float yaw, float pt) {
+    int v = ((BlazeModel)this.model).getVersion();
+    // Rebuild the model when its version has changed
+    if (v != this.version) {
+      this.version = v;
+      this.model = (new BlazeModel());
+    }
+    // Must call super.doRender: the doRender override below routes back here, so an unqualified
+    // call would recurse forever.
+    super.doRender(entity, d0, d1, d2, yaw, pt);
+  }
+
+  protected ResourceLocation getBlazeTexture(Blaze entity) {
+    return TEXTURE;
+  }
+
+  /**
+   * Every entry point casts to Blaze; any other entity throws ClassCastException.
+   */
+  @Override
+  public void doRender(Mob entity, double d0, double d1, double d2, float yaw, float pt) {
+    render((Blaze)entity, d0, d1, d2, yaw, pt);
+  }
+
+  @Override
+  public void renderLiving(LivingEntity entity, double d0, double d1, double d2, float yaw, float pt) {
+    render((Blaze)entity, d0, d1, d2, yaw, pt);
+  }
+
+  @Override
+  protected ResourceLocation getEntityTexture(Entity entity) {
+    return getBlazeTexture((Blaze)entity);
+  }
+
+  @Override
+  public void renderEntity(Entity entity, double d0, double d1, double d2, float yaw, float pt) {
+    render((Blaze)entity, d0, d1, d2, yaw, pt);
+  }
+}

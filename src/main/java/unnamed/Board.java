@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Board that takes its shared buffer, layout and renderer from a source board.
+ */
+public class Board extends BoardBase {
+
+    public Board(BoardHost host, BoardStorage storage, String name, int size, Tiles tiles, BoardBase source, ColorScheme colors, BoardLog log) {
+        super(host, storage, name, size, tiles, colors, log);
+        // Uses the source board's buffer instead of creating one; layout and renderer also come
+        // from source.
+        sharedBuffer = source.sharedBuffer;
+        layout = source.makeLayout();
+        renderer = new Renderer(source.toKey());
+    }
+
+    @Override
+    protected void init() {
+        // do nothing
+    }
+}

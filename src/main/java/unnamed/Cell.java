@@ -1,0 +1,19 @@
+package unnamed;
+
+class Cell {
+
+	public Cell(Owner owner, int index, Descriptor descriptor) {
+		this.owner = owner;
+		this.index = index;
+		this.descriptor = descriptor;
+	}
+
+	/**
+	 * Owner is fixed at construction, while index and descriptor stay reassignable.
+	 */
+	final Owner owner;
+
+	public int index;
+	public Descriptor descriptor;
+
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public class CowModel extends EntityRenderer {
+    private static final ResourcePath TEXTURE = new ResourcePath("textures/entity/cow/cow.png");
+
+    public CowModel(RenderContext name, float scale) {
+        super(name, scale);
+    }
+
+    protected ResourcePath getTexture(CowEntity entity) {
+        return TEXTURE;
+    }
+
+    @Override
+    protected ResourcePath getTextureLocation(Entity entity) {
+        // Unchecked cast: a non-CowEntity throws ClassCastException; every cow shares one texture.
+        return this.getTexture((CowEntity) entity);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares no members, so it behaves exactly like GenericSpawner.
+ */
+public class DefaultSpawner extends GenericSpawner
+{
+}

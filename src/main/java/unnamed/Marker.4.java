@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty and package-private, so it is visible only within unnamed.
+ */
+class Marker {
+}

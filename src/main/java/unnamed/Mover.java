@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.List;
+
+public class Mover extends Entity
+{
+	
+	/**
+	 * Whether nearby nodes are moved along with the context
+	 */
+	boolean flag;
+	
+	/**
+	 * Size of context recorded on the last tick
+	 */
+	private int target;
+	
+	/**
+	 * Instantiates a Mover Entity for
+	 * applying the buffer of a {@link Node} to it
+	 * @param context Node to be affected
+	 * @param drag Also move nearby nodes along
+	 */
+	public Mover(Node context, boolean drag)
+	{
+		super(context, false);
+		this.flag = drag;
+		setLevel(1);
+	}
+	
+	@Override
+	public boolean isFinished()
+	{
+		// True only once the size differs from the last tick's record and the buffer still passes
+		// the compatibility check.
+		return context.getSize() != target && isCompatible(context.getBuffer(), false);
+	}
+	
+	/**
+	 * Moves Node, and optionally moves nearby free nodes along
+	 */
+	@Override
+	public void tick()
+	{
+		context.apply(context.getBuffer());
+		// Recorded after applying the buffer, so isFinished compares against the size this tick
+		// left behind.
+		this.target = context.getSize();
+		if (this.flag)
+		{
+			double value = nextValue();
+			// Only other parentless nodes that don't collide with the buffer are moved.
+			for (Node node : context.finder.findAll(context.getClass(), (Maths.instance().interpolate(context.ratioA, context.ratioB, context.ratioC, context.ratioA + 1, context.ratioB + 1, context.ratioC + 1).clamp(value, 10, value))))
+				if (context != node && node.getParent() == null)
+					if (!node.collides(context.getBuffer()))
+						node.apply(context.getBuffer());
+		}
+		super.tick();
+	}
+	
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+class ScaledStat
+        extends AbstractStat {
+
+    ScaledStat(final StatHelper helper, final StatConfig config) {
+        this.helper = helper;
+        this.config = config;
+    }
+
+    @Override
+    protected StatResult createEntry(final StatSource left, final StatTarget right) {
+        return new StatEntry(
+                left,
+                right.getPrimaryValue(),
+                right.getSecondaryValue(),
+                right.getTertiaryValue(),
+                config.getSetting()
+        );
+    }
+
+    @Override
+    protected float getPrimaryScale() {
+        // Halves the inherited scale, so a base of 2.0 yields 1.0.
+        return 0.5f * super.getPrimaryScale();
+    }
+
+    @Override
+    protected float getSecondaryScale() {
+        // Raises the inherited scale by a quarter, so a base of 0.8 yields 1.0.
+        return 1.25f * super.getSecondaryScale();
+    }
+
+    final StatConfig config;
+    final StatHelper helper;
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public class SkeletonRenderHelper {
+
+    private Entity entity;
+    private boolean enabled;
+
+    public SkeletonRenderHelper(Entity entity) {
+        this.entity = entity;
+    }
+
+    public void enable() {
+        enabled = true;
+    }
+
+    /**
+     * Applies the pending flag to the entity, then clears it, so each flush needs a fresh enable.
+     */
+    public void flush() {
+        entity.setFlag(enabled);
+        enabled = false;
+    }
+
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public class ToggleOption extends Action {
+
+	boolean enabled;
+	int remaining;
+
+	public ToggleOption(final Entity title, boolean initiallyEnabled) {
+		super(title);
+		this.owner = title;
+		enabled = initiallyEnabled;
+	}
+
+	@Override
+	public boolean isActive() {
+		// remaining is 0 until start(), so the option is never active before it starts.
+		return enabled && remaining > 0 && super.isActive();
+	}
+
+	@Override
+	public void start() {
+		// The option stays active for 20 ticks after it starts.
+		remaining = 20;
+
+		this.listener.onStateChanged(
+				this.owner.id,
+				primaryArg,
+				secondaryArg,
+				tertiaryArg,
+				true);
+	}
+
+	@Override
+	public void stop() {
+		// Only an enabled option reports stopping, while start() reports regardless of enabled.
+		if (enabled) {
+			this.listener.onStateChanged(
+					this.owner.id,
+					primaryArg,
+					secondaryArg,
+					tertiaryArg,
+					false);
+		}
+
+	}
+
+	@Override
+	public void tick() {
+		remaining--;
+		super.tick();
+	}
+
+}

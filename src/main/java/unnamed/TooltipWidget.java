@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public class TooltipWidget extends Widget
+{
+	public boolean visible = false;
+
+	public TooltipWidget(String t, int i, int j, boolean flag, boolean flag1) {
+		super(t, i, j, 0, 0, flag, flag1);
+	}
+
+	public TooltipWidget(String t, int i, int j, boolean flag, boolean flag1,
+			int off_x, int off_y, int pad_x, int pad_y) {
+		this(t, i, j, flag, flag1);
+		offsetX = off_x;
+		offsetY = off_y;
+		paddingX = pad_x;
+		paddingY = pad_y;
+	}
+	
+	public TooltipWidget() { }
+
+	@Override
+	public void render(int i, int j, float f)
+    {
+        if(!enabled)
+        {
+        	return;
+        }
+        ArrayList<String> toshow = new ArrayList<String>();
+
+        // Width starts at the title width plus 28 and only grows, to the widest entry plus 4.
+        tooltipWidth = Math.max(28, 28 + client.fontRenderer.getStringWidth(title));
+        // cursorY starts at 15 and adds 11 per listed player, so three players give 48.
+        cursorY = 15;
+        // list every other player with their distance, skipping the local player and friends
+        for(Object o : client.world.players) {
+        	if(o instanceof Player) {
+	        	Player ply = (Player)o;
+	        	if(ply.id == client.player.id || ply instanceof Friend) continue;
+	        	String ys = ply.name + " ["+(int)client.player.distanceTo(ply)+"]";
+	        	tooltipWidth = Math.max(tooltipWidth, 4+client.fontRenderer.getStringWidth(ys));
+	        	toshow.add(ys);
+	        	cursorY+=11;
+        	}
+        }
+        for(int k = 0; k!=toshow.size(); k++) {
+        	// Row k is drawn at y+4+11*(k+1), leaving the first 11-pixel row for the title.
+        	client.fontRenderer.drawString("\247f"+toshow.get(k), x+2, y+4+11*(1+k), 0);
+        }
+        
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public class WaterWorkerEntity extends MobBase {
+    public WaterWorkerEntity(int id, int variant) {
+        super(id, variant, MobTypes.armor_head);
+        setName("waterWorker");
+    }
+
+    @Override
+    public int getSpawnWeight(int level) {
+        return 1;
+    }
+
+    @Override
+    public int getMaxSpawnWeight(int level) {
+        // Max weight is always 41 at any level, since the base weight is 1.
+        return getSpawnWeight(level)+40;
+    }
+
+    @Override
+    public int getSpawnPriority() {
+        return 1;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.List;
+
+public class WoodVariantBlock extends MetaBlock {
+
+	public static final String[] WOOD_NAMES = new String[] { "oak", "spruce", "birch", "jungle" };
+	private BlockVariant[] variants;
+
+	public WoodVariantBlock(int par1) {
+		super(par1, BlockMaterial.WOOD);
+		setCreativeTab(CreativeTab.BLOCKS);
+	}
+
+	@Override
+	public BlockVariant getVariant(int id, int meta) {
+		// Out-of-range metadata falls back to the first variant
+		if (meta < 0 || meta >= variants.length)
+			meta = 0;
+		// variants is only assigned in registerVariants, so lookups before registration throw
+		// NullPointerException.
+		return variants[meta];
+	}
+
+	@Override
+	public int getMetadata(int id_meta) {
+		return id_meta;
+	}
+
+	@Override
+	public void addSubtypes(int id, CreativeTab par2CreativeTabs, List par3List) {
+		// Metadata 0 to 3 match WOOD_NAMES indices; keep these four entries in step with that
+		// array.
+		par3List.add(new ItemEntry(id, 1, 0));
+		par3List.add(new ItemEntry(id, 1, 1));
+		par3List.add(new ItemEntry(id, 1, 2));
+		par3List.add(new ItemEntry(id, 1, 3));
+	}
+
+	@Override
+	public void registerVariants(VariantRegistry registry) {
+		// One variant per wood name, registered as "<base name>_<wood name>"
+		variants = new BlockVariant[WOOD_NAMES.length];
+		for(int i = 0; i < variants.length; i++)
+			variants[i] = registry.register(getBaseName() + "_" + WOOD_NAMES[i]);
+	}
+
+}
