@@ -2,6 +2,11 @@ package unnamed;
 
 public class Main // Program//
 {
+    public static void main(String[] args)
+    {
+        run();
+    }
+
     /**
      * Writes run in the order shown. From step 10 on, step numbers and Text field numbers drift
      * apart because step 10 uses two texts.

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class Item05
+{
+    @Override
+    public String toString()
+    {
+        return "item 05";
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class Item11
+{
+    @Override
+    public String toString()
+    {
+        return "item 11";
+    }
+}
