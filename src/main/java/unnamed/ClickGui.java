@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Aimbot
  */
-public class ClickGui extends Screen {
+public class ClickGui extends GuiWindow {
 
     public boolean settingE = true;
     public boolean settingD;

@@ -27,7 +27,7 @@ public class ConfigEntry extends BaseSettings {
 		if (name.equalsIgnoreCase("a"))
 			this.a = Boolean.parseBoolean(value);
 		else if (name.equalsIgnoreCase("b"))
-			this.com = Integer.parseInt(value);
+			this.b = Integer.parseInt(value);
 	}
 
 }

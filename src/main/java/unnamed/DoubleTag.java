@@ -4,7 +4,7 @@ import java.io.DataInput;
 import java.io.DataOutput;
 import java.io.IOException;
 
-public class DoubleTag extends Tag {
+public class DoubleTag extends NamedTag {
   public double value;
 
   public DoubleTag(String string) {
@@ -38,7 +38,7 @@ public class DoubleTag extends Tag {
   }
 
   @Override
-  public Tag copy() {
+  public NamedTag copy() {
     return new DoubleTag(this.getName(), this.value);
   }
 

@@ -6,6 +6,8 @@ public interface NetworkHandler {
 
     void handlePacket(Packet packet);
 
+    void sendPacket(Packet packet);
+
     void handleResponse(Response response);
 
     void flush();

@@ -4,7 +4,7 @@ final class PositionTask extends TaskBase {
     private boolean enabled = true;
 
     @Override
-    protected Result compute(Context context, Result result) {
+    protected ItemStack compute(Context context, ItemStack result) {
         Helper helper = Helpers.create(context.getSource());
         Session state = context.openSession();
         int x = context.readFirst() + helper.countA();

@@ -5,7 +5,7 @@ import java.util.Random;
 /**
  * Places a single wood block on dirt or grass and surrounds it with a small mound of leaves.
  */
-public class RadonGenerator extends Generator {
+public class RadonGenerator extends WorldGenerator {
 
     private int leavesMetadata, woodMetadata;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public class RandomSpawner extends BaseSpawner
 {
-	protected Generator generator = new ScatterGenerator(ContentRegistry.featureBlock.id);
+	protected WorldGenerator generator = new ScatterGenerator(ContentRegistry.featureBlock.id);
 
 	public RandomSpawner(SpawnerContext context)
 	{

@@ -18,4 +18,26 @@ public class Text
     public static final String text13 = "Step 12:";
     public static final String text14 = "Step 13:";
     public static final String[] text15 = { "Step 14:" };
+    public String key;
+    public Object[] args;
+    public TextFormat color;
+    public boolean italic;
+
+    public static Text translatable(String key, Object... args)
+    {
+        Text text = new Text();
+        text.key = key;
+        text.args = args;
+        return text;
+    }
+
+    public void setColor(TextFormat color)
+    {
+        this.color = color;
+    }
+
+    public void setItalic(boolean italic)
+    {
+        this.italic = italic;
+    }
 }

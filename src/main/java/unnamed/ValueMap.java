@@ -32,7 +32,8 @@ public class ValueMap implements Value {
 
     @Override
     public void write(DataOutputStream dos) throws IOException {
-        new MapWriter(dos, map.values());
+        // Was map.values(): the keys were not written, so read could not give the map back.
+        new MapWriter(dos, map);
     }
 
     @Override

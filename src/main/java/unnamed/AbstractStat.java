@@ -1,0 +1,24 @@
+package unnamed;
+
+public abstract class AbstractStat {
+    // Dispenses one projectile: made at the position, aimed along the facing, handed to the world; uses up one item.
+    public ItemStack dispense(StatSource world, StatTarget position, int dx, int dy, int dz, ItemStack stack) {
+        StatResult entry = createEntry(world, position);
+        entry.setHeading(dx, dy + 0.1F, dz, getSecondaryScale(), getPrimaryScale());
+        world.spawnEntity(entry);
+        stack.count--;
+        return stack;
+    }
+
+    protected abstract StatResult createEntry(StatSource left, StatTarget right);
+
+    // How far the aim may stray.
+    protected float getPrimaryScale() {
+        return 6.0F;
+    }
+
+    // The speed the projectile leaves at.
+    protected float getSecondaryScale() {
+        return 1.1F;
+    }
+}

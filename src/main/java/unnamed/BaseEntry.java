@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.io.DataInput;
+import java.io.DataOutput;
+import java.io.IOException;
+
+public abstract class BaseEntry extends BasePacket {
+    public BaseEntry() {
+    }
+    public static Context readContext(DataInput in) throws IOException {
+        int id = in.readShort();
+        if (id < 0) {
+            return null;
+        }
+        Context context = new Context();
+        context.id = id;
+        return context;
+    }
+    public static void writeContext(Context context, DataOutput out) throws IOException {
+        out.writeShort(context == null ? -1 : context.id);
+    }
+    public static Attribute readAttribute(DataInput in) throws IOException {
+        int id = in.readShort();
+        return id < 0 ? null : new Attribute(id);
+    }
+    public static void writeAttribute(Attribute attribute, DataOutput out) throws IOException {
+        out.writeShort(attribute == null ? -1 : attribute.id);
+    }
+}

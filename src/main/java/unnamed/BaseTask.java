@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BaseTask extends Goal {
+    public void refresh() { }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.io.File;
+
+// The client's main class: the game host starts it and forwards its tick, draw and key calls; its files go to dataDirectory.
+public class Client {
+    public static File dataDirectory = new File("data");
+    public static FontRenderer fontRenderer;
+    public static String currentServerData;
+    public static int screenDrawCount;
+    private static Client instance;
+    public GameClient game;
+    public final ModuleManager manager = new ModuleManager();
+    public final TickHandler tickHandler = new TickHandler();
+
+    public static Client getInstance() { return instance; }
+    public static Module getModule(String name) { return ModuleManager.getModule(name); }
+    public static void saveConfig() { ModuleManager.save(); }
+    public static File resolveFile(File file) { return file.getAbsoluteFile(); }
+
+    // Creates the modules, then loads their saved settings.
+    public static Client start(GameClient game) {
+        Client client = instance = new Client();
+        client.game = game;
+        client.tickHandler.client = game;
+        fontRenderer = game.fontRenderer;
+        ModuleManager.modules.clear();
+        for (String name : new String[] {"noslowdown", "sprint", "nofall", "sneak", "freecam", "spider"}) ModuleManager.add(new Module(name));
+        ModuleManager.add(new DerpModule());
+        ModuleManager.add(new GlitchModule());
+        ModuleManager.add(new NoSwingModule());
+        ModuleManager.add(new ClickGui());
+        ModuleManager.add(new BlockListModule());
+        ModuleManager.add(new ConfigEntry());
+        ModuleManager.add(new SpeedOption());
+        ModuleManager.add(new SpeedHud());
+        ModuleManager.add(new SpeedModeHud());
+        ModuleManager.add(new Settings());
+        ModuleManager.add(new Task());
+        ModuleManager.load();
+        return client;
+    }
+    public void onTick() {
+        ModuleManager.onTick();
+        tickHandler.tick();
+    }
+    // The HUD: the names of the enabled modules, one a line.
+    public void onRender() {
+        for (int i = 0; i < ModuleManager.enabled.size(); i++) fontRenderer.drawString(ModuleManager.enabled.get(i).name, 2, 2 + i * 10, 0xFFFFFF);
+    }
+    public void onKey(int key) {
+        ModuleManager.onKey(key);
+        ModuleManager.update();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The client's main class under another name.
+public class ClientWrapper extends Client {
+}

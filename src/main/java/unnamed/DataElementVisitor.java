@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DataElementVisitor {
+    default void visitPayload(Payload payload) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DataNodeVisitor {
+    default void visit(IntPair pair) {}
+}

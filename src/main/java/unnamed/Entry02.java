@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Entry02 extends CommandBase {
+    public String getCommandName() { return "entry02"; }
+    public void execute(CommandSender sender, String[] args) { }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Entry03 extends CommandBase {
+    public String getCommandName() { return "entry03"; }
+    public void execute(CommandSender sender, String[] args) { }
+}

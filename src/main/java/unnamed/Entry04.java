@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Entry04 extends CommandBase {
+    public String getCommandName() { return "entry04"; }
+    public void execute(CommandSender sender, String[] args) { }
+}

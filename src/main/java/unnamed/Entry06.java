@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Entry06 extends CommandBase {
+    public String getCommandName() { return "entry06"; }
+    public void execute(CommandSender sender, String[] args) { }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Entry07 extends CommandBase {
+    public String getCommandName() { return "entry07"; }
+    public void execute(CommandSender sender, String[] args) { }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Entry08 extends CommandBase {
+    public String getCommandName() { return "entry08"; }
+    public void execute(CommandSender sender, String[] args) { }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Entry09 extends CommandBase {
+    public String getCommandName() { return "entry09"; }
+    public void execute(CommandSender sender, String[] args) { }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Entry10 extends CommandBase {
+    public String getCommandName() { return "entry10"; }
+    public void execute(CommandSender sender, String[] args) { }
+}

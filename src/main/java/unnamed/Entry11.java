@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Entry11 extends CommandBase {
+    public String getCommandName() { return "entry11"; }
+    public void execute(CommandSender sender, String[] args) { }
+}

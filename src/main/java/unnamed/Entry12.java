@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Entry12 extends CommandBase {
+    public String getCommandName() { return "entry12"; }
+    public void execute(CommandSender sender, String[] args) { }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Entry13 extends CommandBase {
+    public String getCommandName() { return "entry13"; }
+    public void execute(CommandSender sender, String[] args) { }
+}

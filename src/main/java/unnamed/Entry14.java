@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Entry14 extends CommandBase {
+    public String getCommandName() { return "entry14"; }
+    public void execute(CommandSender sender, String[] args) { }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Entry15 extends CommandBase {
+    public String getCommandName() { return "entry15"; }
+    public void execute(CommandSender sender, String[] args) { }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Entry16 extends CommandBase {
+    public String getCommandName() { return "entry16"; }
+    public void execute(CommandSender sender, String[] args) { }
+}

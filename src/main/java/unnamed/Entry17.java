@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Entry17 extends CommandBase {
+    public String getCommandName() { return "entry17"; }
+    public void execute(CommandSender sender, String[] args) { }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Entry18 extends CommandBase {
+    public String getCommandName() { return "entry18"; }
+    public void execute(CommandSender sender, String[] args) { }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Entry19 extends CommandBase {
+    public String getCommandName() { return "entry19"; }
+    public void execute(CommandSender sender, String[] args) { }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Entry20 extends CommandBase {
+    public String getCommandName() { return "entry20"; }
+    public void execute(CommandSender sender, String[] args) { }
+}

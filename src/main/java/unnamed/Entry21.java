@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Entry21 extends CommandBase {
+    public String getCommandName() { return "entry21"; }
+    public void execute(CommandSender sender, String[] args) { }
+}

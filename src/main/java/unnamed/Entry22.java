@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Entry22 extends CommandBase {
+    public String getCommandName() { return "entry22"; }
+    public void execute(CommandSender sender, String[] args) { }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Entry23 extends CommandBase {
+    public String getCommandName() { return "entry23"; }
+    public void execute(CommandSender sender, String[] args) { }
+}

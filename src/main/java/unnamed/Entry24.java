@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Entry24 extends CommandBase {
+    public String getCommandName() { return "entry24"; }
+    public void execute(CommandSender sender, String[] args) { }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Entry25 extends CommandBase {
+    public String getCommandName() { return "entry25"; }
+    public void execute(CommandSender sender, String[] args) { }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Entry26 extends CommandBase {
+    public String getCommandName() { return "entry26"; }
+    public void execute(CommandSender sender, String[] args) { }
+}

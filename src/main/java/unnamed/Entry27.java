@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Entry27 extends CommandBase {
+    public String getCommandName() { return "entry27"; }
+    public void execute(CommandSender sender, String[] args) { }
+}

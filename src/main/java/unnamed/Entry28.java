@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Entry28 extends CommandBase {
+    public String getCommandName() { return "entry28"; }
+    public void execute(CommandSender sender, String[] args) { }
+}

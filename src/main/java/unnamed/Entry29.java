@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Entry29 extends CommandBase {
+    public String getCommandName() { return "entry29"; }
+    public void execute(CommandSender sender, String[] args) { }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Entry30 extends CommandBase {
+    public String getCommandName() { return "entry30"; }
+    public void execute(CommandSender sender, String[] args) { }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Entry31 extends CommandBase {
+    public String getCommandName() { return "entry31"; }
+    public void execute(CommandSender sender, String[] args) { }
+}

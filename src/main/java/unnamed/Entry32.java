@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Entry32 extends CommandBase {
+    public String getCommandName() { return "entry32"; }
+    public void execute(CommandSender sender, String[] args) { }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Entry34 extends CommandBase {
+    public String getCommandName() { return "entry34"; }
+    public void execute(CommandSender sender, String[] args) { }
+}

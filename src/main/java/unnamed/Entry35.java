@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Entry35 extends CommandBase {
+    public String getCommandName() { return "entry35"; }
+    public void execute(CommandSender sender, String[] args) { }
+}

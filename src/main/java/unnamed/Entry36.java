@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Entry36 extends CommandBase {
+    public String getCommandName() { return "entry36"; }
+    public void execute(CommandSender sender, String[] args) { }
+}

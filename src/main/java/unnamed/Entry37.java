@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Entry37 extends CommandBase {
+    public String getCommandName() { return "entry37"; }
+    public void execute(CommandSender sender, String[] args) { }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Entry38 extends CommandBase {
+    public String getCommandName() { return "entry38"; }
+    public void execute(CommandSender sender, String[] args) { }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Entry39 extends CommandBase {
+    public String getCommandName() { return "entry39"; }
+    public void execute(CommandSender sender, String[] args) { }
+}

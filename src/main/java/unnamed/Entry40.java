@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Entry40 extends CommandBase {
+    public String getCommandName() { return "entry40"; }
+    public void execute(CommandSender sender, String[] args) { }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EntryVisitor {
+    default void visit(DataRecord record) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RecordVisitor {
+    default void visit(RadonRecord record) {}
+}

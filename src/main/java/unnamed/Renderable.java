@@ -1,0 +1,5 @@
+package unnamed;
+
+// What the client's HUD and widgets render.
+public interface Renderable {
+}

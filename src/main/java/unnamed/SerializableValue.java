@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+
+public interface SerializableValue {
+    void write(DataOutputStream stream) throws IOException;
+
+    void read(DataInputStream stream) throws IOException;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StringOptions {
+    int DEFAULT = Short.MAX_VALUE;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Util {
+    public static int scale(double value) {
+        return (int) Math.floor(value);
+    }
+}

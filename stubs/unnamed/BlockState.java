@@ -1,0 +1,8 @@
+// Stand-in for the game host's block: its material kind, as set.
+package unnamed;
+
+public class BlockState {
+    public static final BlockState FIRST_STATE = new BlockState(), SECOND_STATE = new BlockState(), THIRD_STATE = new BlockState(), FOURTH_STATE = new BlockState(),
+        FIFTH_STATE = new BlockState(), SIXTH_STATE = new BlockState(), SEVENTH_STATE = new BlockState(), EIGHTH_STATE = new BlockState();
+    public BlockKind kind;
+}

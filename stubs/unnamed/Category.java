@@ -1,0 +1,6 @@
+// Stand-in for the game host's category: a group an entry is listed under.
+package unnamed;
+
+public class Category {
+    public static final Category GENERAL = new Category();
+}

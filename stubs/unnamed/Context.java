@@ -1,0 +1,20 @@
+// Stand-in for the game host's context: the game instance a local server runs in, with its settings and router.
+package unnamed;
+
+public class Context implements BaseContext {
+    public GameSettings settings = new GameSettings();
+    public Router router = new Router();
+    public double first, second, third;
+    public GameSettings getSettings() { return settings; }
+    public Router getRouter() { return router; }
+    public int id;
+    public Context parent;
+    public Context getParent() { return parent; }
+    public Object source;
+    public Session session;
+    public Object getSource() { return source; }
+    public Session openSession() { return session; }
+    public int readFirst() { return (int) first; }
+    public int readSecond() { return (int) second; }
+    public int readThird() { return (int) third; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game host's item tabs.
+package unnamed;
+
+public class CreativeTabs {
+    public static final Object FOOD = new Object(), tab = new Object();
+}

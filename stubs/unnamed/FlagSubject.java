@@ -1,0 +1,5 @@
+// Stand-in for the game host's flag subject.
+package unnamed;
+
+public class FlagSubject {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game host's icon: a drawable image.
+package unnamed;
+
+public class Icon {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game host's player that uses an item.
+package unnamed;
+
+public class InteractionSource {
+}

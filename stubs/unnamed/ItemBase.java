@@ -1,0 +1,29 @@
+// Stand-in for the game host's item: an id, the settings made on it and its default answers to use calls.
+package unnamed;
+
+import java.util.List;
+import java.util.Random;
+
+public class ItemBase {
+    public static final ItemBase BOTTLE = new ItemBase(1);
+    public int id, maxStackSize = 64, maxDamage;
+    public Object category;
+    public SoundEvent sound;
+    public Random random = new Random();
+    public ItemBase() { }
+    public ItemBase(int id) { this.id = id; }
+    public void setMaxStackSize(int size) { maxStackSize = size; }
+    public void setStackLimit(int size) { maxStackSize = size; }
+    public void setDurability(int damage) { maxDamage = damage; }
+    public void setCreativeTab(Object tab) { category = tab; }
+    public void setCategory(Object category) { this.category = category; }
+    public void setSound(SoundEvent sound) { this.sound = sound; }
+    public SoundEvent getSound(int i) { return sound; }
+    public ItemStack use(ItemStack stack, Level world, Player player) { return stack; }
+    public ItemStack onUse(ItemStack stack, Level world, Player player) { return stack; }
+    public int getUseDuration(ItemStack stack) { return 0; }
+    public SoundEvent getDrinkSound(ItemStack stack) { return null; }
+    public boolean useOn(ItemStack stack, BlockPos pos, Level level, int x, int y, int z, int side, float hitX, float hitY, float hitZ) { return false; }
+    public void addInformation(ItemStack stack, BlockPos pos, List list, boolean flag) { }
+    public Rarity getRarity(ItemStack stack) { return Rarity.common; }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the game host's item stack: an item with a count, a damage value and a name.
+package unnamed;
+
+public class ItemStack {
+    public Object item;
+    public int count, stackSize, damage;
+    public String name;
+    public final java.util.Map<Object, Integer> enchantments = new java.util.LinkedHashMap<>();
+    public ItemStack(Object item) { this(item, 1, 0); }
+    public ItemStack(Object item, int count) { this(item, count, 0); }
+    public ItemStack(Object item, int count, int damage) { this.item = item; this.count = count; this.stackSize = count; this.damage = damage; }
+    public Object getItem() { return item; }
+    public boolean isEnchanted() { return !enchantments.isEmpty(); }
+    public boolean hasName() { return name != null; }
+    public String getName() { return name; }
+    public int maxDamage, resultCode;
+    public boolean adjust(int amount, Object random) { damage += amount; return damage > maxDamage; }
+    public int itemId;
+    public boolean hasDisplayName() { return name != null; }
+    public TextComponent getTextComponent() { return TextComponent.translate(name); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game host's math helper.
+package unnamed;
+
+public class MathUtil {
+    public static int floor(double value) { return (int) Math.floor(value); }
+    public static float sqrt(double value) { return (float) Math.sqrt(value); }
+    public static int toInt(double value) { return (int) Math.floor(value); }
+    public static int floorDouble(double value) { return (int) Math.floor(value); }
+}

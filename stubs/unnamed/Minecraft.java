@@ -1,0 +1,5 @@
+// Stand-in for the game host's game instance under another name.
+package unnamed;
+
+public class Minecraft extends GameClient {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game host's world under another name.
+package unnamed;
+
+public class RadonLevelAccess extends RadonLevel {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game host's item rarities.
+package unnamed;
+
+public enum Rarity {
+    common, rare
+}

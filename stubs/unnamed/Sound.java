@@ -1,0 +1,5 @@
+// Stand-in for the game host's sound.
+package unnamed;
+
+public class Sound {
+}

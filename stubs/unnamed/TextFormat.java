@@ -1,0 +1,6 @@
+// Stand-in for the game host's text formatting codes.
+package unnamed;
+
+public enum TextFormat {
+    GRAY
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game host's texture.
+package unnamed;
+
+public class Texture {
+}

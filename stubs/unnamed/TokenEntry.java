@@ -1,0 +1,5 @@
+// Stand-in for the game host's item picture.
+package unnamed;
+
+public class TokenEntry {
+}

@@ -1,0 +1,47 @@
+// Stand-in for the game host's world: blocks, entities and events put in and read back.
+package unnamed;
+
+import java.util.*;
+
+public class World {
+    public static World DEFAULT_WORLD;
+    public boolean isRemote, isClientSide, isClient, remote, editable = true;
+    public Random random = new Random();
+    public final Map<List<Integer>, Integer> blocks = new HashMap<>();
+    public final Map<List<Integer>, Object> states = new HashMap<>(), materials = new HashMap<>();
+    public final List<Object> entities = new ArrayList<>();
+    public final List<int[]> events = new ArrayList<>();
+    public final GameRules gameRules = new GameRules();
+    public GameRules getGameRules() { return gameRules; }
+    public int getBlock(int x, int y, int z) { return blocks.getOrDefault(List.of(x, y, z), 0); }
+    public int blockIndex(int x, int y, int z) { return getBlock(x, y, z); }
+    public void setBlock(int x, int y, int z, int id) { blocks.put(List.of(x, y, z), id); }
+    public final Map<List<Integer>, Integer> metas = new HashMap<>();
+    public WorldSettings settings;
+    public boolean isAir(int x, int y, int z) { return getBlock(x, y, z) == 0; }
+    public int getSurfaceY(int x, int z) { int y = 255; while (y > 0 && isAir(x, y - 1, z)) y--; return y; }
+    public void addEntity(Object entity) { entities.add(entity); }
+    public boolean isAirBlock(int x, int y, int z) { return isAir(x, y, z); }
+    public boolean canPlace(int x, int y, int z) { return isAir(x, y, z); }
+    public int getBlockId(int x, int y, int z) { return getBlock(x, y, z); }
+    public void setBlock(int x, int y, int z, int id, int meta, int flags) { setBlock(x, y, z, id); metas.put(List.of(x, y, z), meta); }
+    public void setBlockWithMetadata(int x, int y, int z, int id, int meta, int flags) { setBlock(x, y, z, id, meta, flags); }
+    public void setBlockState(int x, int y, int z, Object state, int meta, int flags) { states.put(List.of(x, y, z), state); metas.put(List.of(x, y, z), meta); }
+    public Object getBlockState(int x, int y, int z) { return states.get(List.of(x, y, z)); }
+    public Object getMaterial(int x, int y, int z) { return materials.get(List.of(x, y, z)); }
+    public boolean canPlace(int x, int y, int z, int side, ItemStack stack) { return editable; }
+    public void spawnEntity(Object entity) { entities.add(entity); }
+    public void spawn(Object entity) { entities.add(entity); }
+    public void playSound(Object at, String name, float volume, float pitch) { }
+    public void playEvent(int id, int x, int y, int z, int data) { events.add(new int[] {id, x, y, z, data}); }
+    public boolean blocked;
+    public final Map<List<Integer>, Float> brightness = new HashMap<>();
+    public final List<Object[]> explosions = new ArrayList<>();
+    public Random getRandom() { return random; }
+    public float getBrightness(int x, int y, int z) { return brightness.getOrDefault(List.of(x, y, z), 0.0F); }
+    public Object newExplosion(Object by, double x, double y, double z, float power, boolean fire, boolean griefing) { explosions.add(new Object[] {by, x, y, z, power, fire, griefing}); return null; }
+    public void spawnParticle(Object by, double x, double y, double z, float power, boolean griefing) { newExplosion(by, x, y, z, power, false, griefing); }
+    public int check(int x, int y, int z) { return getBlock(x, y, z); }
+    public void spawn(int x, int y, int z, int id) { setBlock(x, y, z, id); }
+    public void addParticle(String name, double x, double y, double z, double dx, double dy, double dz) { }
+}
