@@ -2,7 +2,6 @@
 package unnamed;
 
 public class BaseTokens extends ItemBase {
-    public String baseName;
     public int start;
     public boolean locked;
     public BaseTokens(int id) { super(id); }

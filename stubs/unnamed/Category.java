@@ -3,4 +3,5 @@ package unnamed;
 
 public class Category {
     public static final Category GENERAL = new Category();
+    public static final Category FOOD = new Category(), weapons = new Category();
 }

@@ -17,4 +17,8 @@ public class Context implements BaseContext {
     public int readFirst() { return (int) first; }
     public int readSecond() { return (int) second; }
     public int readThird() { return (int) third; }
+    public boolean isRemote;
+    public final java.util.List<Object> spawned = new java.util.ArrayList<>();
+    public void playSound(Player at, String name, float volume, float pitch) { }
+    public void spawn(Object entity) { spawned.add(entity); }
 }

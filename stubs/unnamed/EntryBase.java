@@ -2,13 +2,11 @@
 package unnamed;
 
 public class EntryBase extends ItemBase {
-    public String baseName;
     public int startIndex;
     public boolean subtypes;
     public EntryBase(int id) { super(id); }
     public void setStartIndex(int index) { startIndex = index; }
     public void initialize(boolean subtypes) { this.subtypes = subtypes; }
-    public String getBaseName() { return baseName; }
     public Object getElement(int index) { return null; }
     public int mapIndex(int index) { return 0; }
     public String getName(IndexedValue value) { return getBaseName(); }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class FontRenderer {
+    public int lineHeight = 9;
     public int getStringWidth(String text) { return text.length() * 6; }
     public int drawString(String text, int x, int y, int color) { return x + getStringWidth(text); }
     public List<String> wrapText(String text, int width) {
@@ -13,4 +14,5 @@ public class FontRenderer {
         for (int i = 0; i < text.length(); i += n) lines.add(text.substring(i, Math.min(text.length(), i + n)));
         return lines;
     }
+    public List<String> wrapLines(String text, int width) { return wrapText(text, width); }
 }

@@ -7,6 +7,7 @@ public class GameClient {
     public static GameClient instance;
     public static int ticks;
     public static final Set<Object> validPositions = new HashSet<>();
+    public Player player;
     public GameWorld world;
     public PlayerSession session;
     public final BooleanOption forward = new BooleanOption(), backward = new BooleanOption(), left = new BooleanOption(),
@@ -16,6 +17,7 @@ public class GameClient {
     public Object currentScreen, pointedAt;
     public final List<String> chat = new ArrayList<>();
     public boolean paused;
+    public int displayWidth = 400, displayHeight = 300;
 
     public GameClient() { instance = this; }
     public static GameClient getInstance() { return instance; }
@@ -25,6 +27,17 @@ public class GameClient {
     public static GameClient refresh() { return instance; }
     public static boolean isValid(Object position) { return validPositions.contains(position); }
     public int getTickCount() { return ticks; }
+    public String[] playerNames = {};
+    public Player getPlayer() { return player; }
+    public String[] getPlayerNames() { return playerNames; }
     public void displayScreen(Object screen) { currentScreen = screen; }
-    public void runTick() { ticks++; }
+    public void displayGuiScreen(Screen screen) {
+        if (currentScreen instanceof Screen) ((Screen) currentScreen).onGuiClosed();
+        currentScreen = screen;
+        if (screen != null) screen.setWorldAndResolution(this, displayWidth, displayHeight);
+    }
+    public void runTick() {
+        ticks++;
+        if (!paused && player != null) player.onUpdate();
+    }
 }

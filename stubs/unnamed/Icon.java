@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Icon {
+    public String pattern = "%s";
+    public String getDisplayName(String text) { return String.format(pattern, text); }
 }

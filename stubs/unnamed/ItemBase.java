@@ -26,4 +26,22 @@ public class ItemBase {
     public boolean useOn(ItemStack stack, BlockPos pos, Level level, int x, int y, int z, int side, float hitX, float hitY, float hitZ) { return false; }
     public void addInformation(ItemStack stack, BlockPos pos, List list, boolean flag) { }
     public Rarity getRarity(ItemStack stack) { return Rarity.common; }
+    public int maxCharge, flags, active;
+    public String baseName;
+    public Icon icon, uncastName;
+    public void setIcon(Icon icon) { this.icon = icon; }
+    public void setFlags(int flags) { this.flags = flags; }
+    public String getBaseName() { return baseName; }
+    public boolean hasEffect(ItemStack stack) { return false; }
+    public boolean isFull3D() { return false; }
+    public boolean isEnchantable() { return false; }
+    public void registerIcons(IconRegister register) { }
+    public ItemStack onItemRightClick(ItemStack stack, Context world, Player player) { return stack; }
+    public ItemStack onItemRightClick(ItemStack stack, World world, Player player) { return stack; }
+    public Stack onStoppedUsing(Stack stack, Level world, Player player) { return stack; }
+    public Stack finishUsing(Stack stack, World world, Player player) { return stack; }
+    public Stack onUse(Stack stack, World world, Player player) { return stack; }
+    public int maxUnits(Stack stack) { return 0; }
+    public UseAction getEatSound(Stack stack) { return UseAction.none; }
+    public boolean update(ItemStack stack, Player player, World world, int x, int y, int z, int side, float dx, float dy, float dz) { return false; }
 }

@@ -18,4 +18,5 @@ public class ItemStack {
     public int itemId;
     public boolean hasDisplayName() { return name != null; }
     public TextComponent getTextComponent() { return TextComponent.translate(name); }
+    public void fireArrow(int wear, Player player) { damage += wear; }
 }

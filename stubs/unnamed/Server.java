@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.*;
 
-public class Server implements CommandSender {
+public class Server implements EntryHandler {
     public static Server instance;
     public World[] worlds = { new World() };
     public boolean enabled;

@@ -6,4 +6,9 @@ public class Stat {
     public String name;
     public boolean independent;
     public Stat(int id, String name) { this.id = id; this.name = name; }
+    public static final java.util.List<Stat> registered = new java.util.ArrayList<>();
+    public boolean special;
+    public Stat registerStat() { registered.add(this); return this; }
+    public boolean isIndependent() { return independent; }
+    public Stat setSpecial() { special = true; return this; }
 }

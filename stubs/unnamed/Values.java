@@ -8,4 +8,8 @@ public class Values {
     public Values(int id) {
         this.id = id;
     }
+    public static final Values FACTORY = new Values(0);
+    public final java.util.Map<java.util.List<Integer>, Object> pictures = new java.util.HashMap<>();
+    @SuppressWarnings("unchecked")
+    public <T> T create(int side, int index) { return (T) pictures.get(java.util.List.of(side, index)); }
 }

@@ -13,6 +13,7 @@ public class World {
     public final List<int[]> events = new ArrayList<>();
     public final GameRules gameRules = new GameRules();
     public GameRules getGameRules() { return gameRules; }
+    public boolean isBlockLoaded(int x, int y, int z) { return blocks.containsKey(List.of(x, y, z)); }
     public int getBlock(int x, int y, int z) { return blocks.getOrDefault(List.of(x, y, z), 0); }
     public int blockIndex(int x, int y, int z) { return getBlock(x, y, z); }
     public void setBlock(int x, int y, int z, int id) { blocks.put(List.of(x, y, z), id); }
@@ -21,6 +22,7 @@ public class World {
     public boolean isAir(int x, int y, int z) { return getBlock(x, y, z) == 0; }
     public int getSurfaceY(int x, int z) { int y = 255; while (y > 0 && isAir(x, y - 1, z)) y--; return y; }
     public void addEntity(Object entity) { entities.add(entity); }
+    public Block getBlock(int x, int z) { return Blocks.BLOCKS[getBlock(x, getSurfaceY(x, z) - 1, z)]; }
     public boolean isAirBlock(int x, int y, int z) { return isAir(x, y, z); }
     public boolean canPlace(int x, int y, int z) { return isAir(x, y, z); }
     public int getBlockId(int x, int y, int z) { return getBlock(x, y, z); }
@@ -44,4 +46,32 @@ public class World {
     public int check(int x, int y, int z) { return getBlock(x, y, z); }
     public void spawn(int x, int y, int z, int id) { setBlock(x, y, z, id); }
     public void addParticle(String name, double x, double y, double z, double dx, double dy, double dz) { }
+    public <T> List<T> getEntitiesOfClass(Class<T> type, Box box) {
+        List<T> found = new ArrayList<>();
+        for (Object e : entities) if (type.isInstance(e) && ((Entity) e).boundingBox.intersects(box)) found.add(type.cast(e));
+        return found;
+    }
+    public void addFreshEntity(Entity e) { entities.add(e); }
+    public Vector3.Pool getVectorPool() { return new Vector3.Pool(); }
+    public World registry;
+    public Box bounds;
+    public boolean enabled, active;
+    public final LookControl looks = new LookControl();
+    public boolean isEnabled() { return enabled; }
+    public Object findEntity(Class type, Box box, Object except) {
+        for (Object e : getEntitiesOfClass(type, box)) if (e != except) return e;
+        return null;
+    }
+    public void setActive(boolean active) { this.active = active; }
+    public LookControl getNavigator() { return looks; }
+    public final Map<List<Integer>, Integer> light = new HashMap<>();
+    public boolean interactable = true;
+    public int getLightLevel(int x, int y, int z) { return light.getOrDefault(List.of(x, y, z), 0); }
+    public void levelEvent(Object player, int id, int x, int y, int z, int data) { playEvent(id, x, y, z, data); }
+    public boolean canInteract(Player player, int x, int y, int z) { return interactable; }
+    public Player findClosestPlayer(Entity from, double range) {
+        Player best = null;
+        for (Object e : entities) if (e instanceof Player && from.distanceTo((Player) e) <= range && (best == null || from.distanceTo((Player) e) < from.distanceTo(best))) best = (Player) e;
+        return best;
+    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 public abstract class AbstractEntry extends BaseEntry {
 
+    protected AbstractEntry() {
+    }
+
     protected AbstractEntry(int level, Kind kind) {
         super(level, kind);
     }

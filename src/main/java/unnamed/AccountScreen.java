@@ -33,9 +33,9 @@ public class AccountScreen extends GuiScreen {
             String username = (String) accounts.keySet().toArray()[selectedIndex];
 
             String[] parts = LoginService.login(username, (String) accounts.get(username));
-            mc.session.username = username;
             try{
                 mc.session.token = parts[1];
+                mc.session.username = username;
             } catch (Exception error) {
                 error.printStackTrace();
             }

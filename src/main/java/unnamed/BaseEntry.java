@@ -5,7 +5,21 @@ import java.io.DataOutput;
 import java.io.IOException;
 
 public abstract class BaseEntry extends BasePacket {
+    public int level;
+    public Kind kind;
     public BaseEntry() {
+    }
+    public BaseEntry(int level, Kind kind) {
+        this.level = level;
+        this.kind = kind;
+    }
+    public String name;
+    public boolean hasBytes;
+    public int value;
+    public BaseEntry(String name, boolean hasBytes, int value) {
+        this.name = name;
+        this.hasBytes = hasBytes;
+        this.value = value;
     }
     public static Context readContext(DataInput in) throws IOException {
         int id = in.readShort();

@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.Random;
 
-public class BlobFeature extends Feature 
+public class BlobFeature extends WorldGenerator 
 {
 	@Override
-	public boolean generate(World w, Random r, int x, int y, int z)
+	public boolean generate(StateWorld w, Random r, int x, int y, int z)
 	{
 		for (int i = 0; i < 64; i++)
 		{

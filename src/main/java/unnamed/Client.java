@@ -17,6 +17,22 @@ public class Client {
     public static Module getModule(String name) { return ModuleManager.getModule(name); }
     public static void saveConfig() { ModuleManager.save(); }
     public static File resolveFile(File file) { return file.getAbsoluteFile(); }
+    // The host connects to a server: kept for rejoin; the connection goes through the chosen proxy, or direct when none is set.
+    public static void onConnect(String server) {
+        ServerTracker.lastServer = server;
+        if (currentServerData == null) {
+            System.clearProperty("socksProxyHost");
+            System.clearProperty("socksProxyPort");
+            return;
+        }
+        ProxyConfig proxy = ProxyConfig.forHost(currentServerData);
+        System.setProperty("socksProxyHost", proxy.getHost());
+        System.setProperty("socksProxyPort", proxy.getPort() + "");
+    }
+    // The host lost its connection: the rejoin screen shows its message.
+    public static void onDisconnect(Screen parent, String titleKey, String message, Object... args) {
+        GameClient.getInstance().displayGuiScreen(new RejoinScreen(parent, titleKey, message, args));
+    }
 
     // Creates the modules, then loads their saved settings.
     public static Client start(GameClient game) {
@@ -35,12 +51,12 @@ public class Client {
         ModuleManager.add(new SpeedOption());
         ModuleManager.add(new SpeedHud());
         ModuleManager.add(new SpeedModeHud());
-        ModuleManager.add(new Settings());
-        ModuleManager.add(new Task());
+        ModuleManager.add(new TargetTypeSettings());
         ModuleManager.load();
         return client;
     }
     public void onTick() {
+        if (game.currentScreen != null && game.currentScreen.getClass() == MainScreen.class) game.displayGuiScreen(new ClientMenuScreen());
         ModuleManager.onTick();
         tickHandler.tick();
     }

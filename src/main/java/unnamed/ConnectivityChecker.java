@@ -14,6 +14,8 @@ import java.util.Iterator;
 public class ConnectivityChecker extends Thread
 {
     private final SharedState state;
+    // The page fetched through each proxy.
+    public static String address = "http://www.google.com";
 
     public ConnectivityChecker(SharedState state)
     {
@@ -55,7 +57,7 @@ public class ConnectivityChecker extends Thread
                             System.setProperty("socksProxyHost", proxy.getHost());
                             System.setProperty("socksProxyPort", proxy.getPort() + "");
                             // Reaching the page and reading one line counts as reachable.
-                            BufferedReader reader = new BufferedReader(new InputStreamReader((new URL("http://www.google.com")).openStream()));
+                            BufferedReader reader = new BufferedReader(new InputStreamReader((new URL(address)).openStream()));
                             reader.readLine();
                             reader.close();
                             status = 5;

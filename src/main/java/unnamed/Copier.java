@@ -13,6 +13,7 @@ public class Copier {
 
     public void copyBackward(Buffer buffer, Element skipTo, int toUpdate) {
         buffer.setPosition(buffer.getPosition() - 1);
+        buffer.data[buffer.getPosition()] = (byte) ordinal;
     }
 
     public void copyForward(Buffer buffer, Element skipTo, int toUpdate) {

@@ -63,11 +63,9 @@ public class EditAccountScreen extends BaseScreen {
         final String username = usernameField.getText();
         final String password = passwordField.getText();
         String[] auth = Authenticator.authenticate(username, password);
-        // The username is assigned before the token, so if auth is null or has fewer than two
-        // entries, the catch leaves the previous token beside the new username.
-        super.minecraft.session.username = username;
         try {
           super.minecraft.session.token = auth[1];
+          super.minecraft.session.username = username;
         }
         catch (Exception e) {
           e.printStackTrace();

@@ -19,6 +19,10 @@ public class Enchantment implements ValueSource {
         this.name = name;
     }
 
+    public void setProperty(String name) {
+        setName(name);
+    }
+
     public int getMinValue(int level) {
         return 1 + level * 10;
     }
@@ -35,11 +39,19 @@ public class Enchantment implements ValueSource {
         return getMaxValue(level);
     }
 
-    public int getMaxLevel() {
+    public int getEnchantmentValue() {
         return 1;
     }
 
-    public boolean canApply(ItemStack stack) {
+    public int getMaxLevel() {
+        return getEnchantmentValue();
+    }
+
+    public boolean canEnchant(ItemStack stack) {
         return stack.getItem() == type;
+    }
+
+    public boolean canApply(ItemStack stack) {
+        return canEnchant(stack);
     }
 }

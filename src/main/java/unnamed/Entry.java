@@ -4,64 +4,48 @@ import java.io.DataInput;
 import java.io.DataOutput;
 import java.io.IOException;
 
-public class Entry extends InstructionBase
-{
-    private int kind;
-    private String name;
-    private String label;
-    private int index;
-    
-    public Entry()
-    {
-    }
-    
-    public Entry(final int kind, final String name, final String label, final int index)
-    {
-        this.kind = kind;
-        this.name = name;
-        this.label = label;
-        this.index = index;
-    }
-    
-    @Override
-    public void read(final DataInput in) throws IOException
-    {
-        // readByte sign-extends, so a kind written above 127 reads back negative.
-        kind = in.readByte(); // kind is stored as a single byte
-        name = readString(in, 16);
-        label = readString(in, 0xff);
-        index = in.readInt();
-    }
-    
-    @Override
-    public void write(final DataOutput out) throws IOException
-    {
-        out.writeByte(kind);
-        writeString(name, out);
-        writeString(label, out);
-        out.writeInt(index);
-    }
-    
-    @Override
-    public int computeSize()
-    {
-        // For example, a 4-character name gives 11.
-        return 3 + 2 * name.length();
-    }
-    
-    public int getKind()
-    {
-        return kind;
-    }    
+public class Entry extends BaseEntry {
+    public int kind;
+    public int first;
+    public int second;
 
-    public String getName()
-    {
-        return name;
+    public Entry() {
     }
-    
+
+    public Entry(int kind, int first, int second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
     @Override
-    public void accept(final Visitor vis)
-    {
-        vis.visit(this);
+    public void accept(EntryVisitor visitor) {
+        visitor.visit(this);
+    }
+
+    @Override
+    public void read(DataInput input) throws IOException {
+        // Values read back sign-extended, so kind 200 comes back as -56; the field order must
+        // match write.
+        kind = input.readByte();
+        first = input.readShort();
+        second = input.readShort();
+    }
+
+    @Override
+    public void write(DataOutput output) throws IOException {
+        // Only the low 8 and 16 bits are kept, giving a 5-byte record.
+        output.writeByte(kind);
+        output.writeShort(first);
+        output.writeShort(second);
+    }
+
+    @Override
+    public int getTag() {
+        return 5;
+    }
+
+    public Entry copy() {
+        return new Entry(kind, first, second);
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
 public interface Holder {
+    static Holder create() {
+        return new CollectionHolder(new java.util.ArrayList());
+    }
 }

@@ -4,9 +4,9 @@ import java.util.HashMap;
 import java.util.Set;
 
 public class LoginWatcher extends Thread {
-    private final Registry registry;
+    private final LoginRegistry registry;
 
-    public LoginWatcher(Registry registry) {
+    public LoginWatcher(LoginRegistry registry) {
         this.registry = registry;
         // The thread starts on construction, so callers must not call start() again; Thread would
         // throw IllegalThreadStateException.

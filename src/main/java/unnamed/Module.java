@@ -1,12 +1,11 @@
 package unnamed;
 
-// The client's module base: a named module that toggles, ticks, and loads and saves its settings as "key=value" pairs.
-public class Module {
+// The client's module base: a named module that toggles, ticks, and loads and saves its settings as "key=value" pairs;
+// a module can also be the player's movement input.
+public class Module extends MovementInput {
     public String name;
     public boolean enabled;
     public int key;
-    public double speed, offset;
-    public boolean wasSprinting, sneaking;
 
     public Module() { }
     public Module(String name) { this.name = name; }
@@ -25,6 +24,7 @@ public class Module {
     public void onDisable() { onStop(); }
     public void onStart() { }
     public void onStop() { }
+    @Override
     public void onUpdate() { }
     public void onUpdate(Player player) { }
     public void build() { }

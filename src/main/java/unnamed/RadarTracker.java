@@ -2,7 +2,7 @@ package unnamed;
 
 public class RadarTracker extends AiTask {
 
-    GameWorld source;
+    World source;
     Creature engine;
     // ticks left before the next attack is allowed
     int timer;

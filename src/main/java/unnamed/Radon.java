@@ -7,6 +7,9 @@ import java.util.List;
  * ranges it accepts.
  */
 public interface Radon {
+    // The client's data directory, read where it is used.
+    Object dataDir = new Object() { public String toString() { return Client.dataDirectory.getPath(); } };
+
     boolean matches(int codeA, int codeB);
 
     Token merge(int start, int end);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Random;
 
-public class RandomWalkFeature extends Feature {
+public class RandomWalkFeature extends WorldGenerator {
 
     @Override
     public boolean generate(Level level, Random random, int x, int y, int z) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 class Settings {
+    public static Settings MODE;
     public final FirstSetting first;
     public final SecondSetting second;
 

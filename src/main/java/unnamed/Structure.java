@@ -5,8 +5,8 @@ import java.util.Random;
 
 public class Structure {
     protected LinkedList passages = new LinkedList();
-    // The same list under the name the generators use.
-    protected LinkedList rooms = passages;
+    // The same list under the names the generators use.
+    protected LinkedList rooms = passages, features = passages;
     public int minX, minZ, maxX, maxZ;
 
     // Sets the bounds around all pieces.
@@ -23,6 +23,10 @@ public class Structure {
     }
 
     protected void connectAll() {
+        finish();
+    }
+
+    protected void populate() {
         finish();
     }
 

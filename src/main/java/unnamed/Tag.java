@@ -27,6 +27,14 @@ public class Tag extends BasePacket {
     public void accept(TagVisitor visitor) {}
     public boolean isString() { return false; }
     public boolean matches(Tag other) { return false; }
+    public static Entry readEntry(DataInput in) throws IOException {
+        Entry entry = new Entry();
+        entry.read(in);
+        return entry;
+    }
+    public static void writeEntry(Entry entry, DataOutput out) throws IOException {
+        entry.write(out);
+    }
     public static String readUtf(DataInput in, int max) throws IOException {
         return readString(in, max);
     }

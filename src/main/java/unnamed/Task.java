@@ -1,23 +1,22 @@
 package unnamed;
 
-import java.util.concurrent.Callable;
+public class Task extends BaseTask{
 
-class Task implements Callable {
-    final TaskSource source;
-
-    Task(TaskSource source) {
-        this.source = source;
-    }
-
-    public String text() {
-        return TextProvider.provide();
-    }
-
-    /**
-     * Raw Callable, so callers receive the text typed as Object.
-     */
     @Override
-    public Object call() {
-        return text();
+    public void onStart
+            () {
+        // Start and stop run the same manager update, so either transition refreshes it.
+        Core
+                .getInstance().manager
+                .update();
     }
+
+    @Override
+    public void onStop
+            () {
+        Core
+                .getInstance().manager
+                .update();
+    }
+
 }

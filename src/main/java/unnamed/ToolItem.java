@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Random;
 
-public class ToolItem extends Item {
+public class ToolItem extends Enchantment {
 
     protected ToolItem(int maxDamage, int enchantability) {
         super(maxDamage, enchantability, ToolMaterials.digger);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Random;
 
-public class TreeFeature extends Feature {
+public class TreeFeature extends WorldGenerator {
 	private int blockId;
 
 	public TreeFeature(int blockId) {

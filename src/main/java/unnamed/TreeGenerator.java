@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Random;
 
 public class TreeGenerator extends WorldGenerator {
-    private Feature clusterFeature = new BlockClusterFeature(Blocks.LEAVES.defaultState, 8);
+    private WorldGenerator clusterFeature = new BlockClusterFeature(Blocks.LEAVES.defaultState, 8);
 
     protected TreeGenerator(int size) {
         super(size);

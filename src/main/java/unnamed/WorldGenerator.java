@@ -21,6 +21,11 @@ public class WorldGenerator
         return false;
     }
 
+    public boolean generate(StateWorld world, Random random, int x, int y, int z)
+    {
+        return false;
+    }
+
     public boolean generate(Level level, Random random, int x, int y, int z)
     {
         return generate((World) level, random, x, y, z);

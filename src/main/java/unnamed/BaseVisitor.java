@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BaseVisitor {
+    default void visitDataRecord(TrackedPositionRecord record) {}
+}

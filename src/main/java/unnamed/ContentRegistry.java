@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ContentRegistry
+{
+	public static final Block featureBlock = new Block(150);
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface Handler {
-    void handle(Context context, float dt);
-}

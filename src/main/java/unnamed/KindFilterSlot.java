@@ -1,0 +1,32 @@
+package unnamed;
+
+class KindFilterSlot
+extends Base
+{
+  public KindFilterSlot(final Holder holder, final Key key, final int mouseX, final int mouseY, final int slotSize)
+  {
+    super(key, mouseX, mouseY, slotSize);
+    this.holder = holder;
+  }
+  
+  @Override
+  public int size()
+  {
+    // A slot always counts as one.
+    return 1;
+  }
+
+  @Override
+  public boolean matches(final Target target)
+  {
+    // Null targets never match; only the four listed kinds are accepted.
+    return target != null ? 
+        target.kind == Kinds.FIRST.value ||
+        target.kind == Kinds.SECOND.value ||
+        target.kind == Kinds.THIRD.value ||
+        target.kind == Kinds.FOURTH.value
+        : false;
+  }
+  
+  final Holder holder;
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Empty and package-private, so it is visible only within unnamed.
- */
-class Marker {
-}

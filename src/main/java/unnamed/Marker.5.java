@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Has no fields or methods, so only the type itself exists.
- */
-class Marker {
-}

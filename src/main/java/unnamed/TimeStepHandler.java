@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TimeStepHandler {
+    void handle(Context context, float dt);
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * All fields are final, so the cell never moves.
+ */
+public class WorldCell implements Position {
+    private final World label;
+    private final int x;
+    private final int y;
+    private final int z;
+
+    public WorldCell(World name, int x, int y, int z) {
+        label = name;
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    @Override
+    public World getLabel() {
+        return label;
+    }
+
+    // Centre of the cell along each axis
+    @Override
+    public double getX() {
+        return x + 0.5;
+    }
+
+    @Override
+    public double getY() {
+        return y + 0.5;
+    }
+
+    @Override
+    public double getZ() {
+        return z + 0.5;
+    }
+
+    /**
+     * Raw cell index without the half offset: cell -2 gives -2 here, -1.5 from getX.
+     */
+    @Override
+    public int getGridX() {
+        return x;
+    }
+
+    @Override
+    public int getGridY() {
+        return y;
+    }
+
+    @Override
+    public int getGridZ() {
+        return z;
+    }
+
+    /**
+     * Queried from the world on every call.
+     */
+    @Override
+    public int describe() {
+        return label.getBlockId(x, y, z);
+    }
+
+    @Override
+    public Block locate() {
+        return label.getBlock(x, y, z);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for the game host's block: its id and default state, the blocks the items name, and the record it was handed.
+package unnamed;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class Block {
+    public static final Block DEFAULT_BLOCK = new Block(101), leaves = new Block(102), web = new Block(103), tallGrass = new Block(104), vine = new Block(105),
+        tripwire = new Block(106), redstoneWire = new Block(107), wool = new Block(108);
+    public static final Set<Integer> solid = new HashSet<>();
+    public static final Block[] blocks = new Block[4096];
+    public final int id;
+    public String name;
+    public String getName() { return name; }
+    public final Object defaultState = this;
+    public ItemStack record;
+    public Block(int id) { this.id = id; blockID = id; blockId = id; }
+    public static final Block dirt = new Block(109), grass = new Block(110), wood = new Block(111), climbingBlock = new Block(112), groundTile = new Block(113);
+    public static final boolean[] opaqueCube = new boolean[256];
+    public int blockID, blockId, ore;
+    public final Set<Integer> ground = new HashSet<>();
+    public boolean canReplace(World world, int x, int y, int z) { return ground.contains(world.getBlock(x, y - 1, z)); }
+    public boolean canReplace(StateWorld world, int x, int y, int z) { Object below = world.getBlock(x, y - 1, z); return below instanceof Block && ground.contains(((Block) below).id); }
+    public boolean canSurvive(World world, int x, int y, int z) { return canReplace(world, x, y, z); }
+    public boolean canGrow(World world, int x, int y, int z) { return canReplace(world, x, y, z); }
+    public boolean canPlaceOnSide(World world, int x, int y, int z, int side) { return ground.contains(world.getBlock(x + new int[] {0, 0, 0, 0, -1, 1}[side], y, z + new int[] {0, 0, -1, 1, 0, 0}[side])); }
+    public static boolean isSolid(int id) { return solid.contains(id); }
+    public int getId() { return id; }
+    public void playRecord(Level level, int x, int y, int z, ItemStack stack) { record = stack; }
+}

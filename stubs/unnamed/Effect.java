@@ -1,0 +1,7 @@
+// Stand-in for the game host's potion effect: its id, duration and strength.
+package unnamed;
+
+public class Effect {
+    public int id, duration, amplifier;
+    public Effect(int id, int duration, int amplifier) { this.id = id; this.duration = duration; this.amplifier = amplifier; }
+}

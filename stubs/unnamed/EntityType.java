@@ -1,0 +1,5 @@
+// Stand-in for the game host's entity type.
+package unnamed;
+
+public class EntityType {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game host's screen base under another name.
+package unnamed;
+
+public class GuiScreen extends Screen {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game host's item under its other name.
+package unnamed;
+
+public class Item extends ItemBase {
+    public Item(int id) { super(id); }
+    public static final Item treat = new Item(50);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game host's block materials.
+package unnamed;
+
+public class Material {
+    public static final Material water = new Material(), ground = new Material();
+}

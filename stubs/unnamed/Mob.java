@@ -1,0 +1,13 @@
+// Stand-in for the game host's mob base: its target, look control and move speed as set.
+package unnamed;
+
+public class Mob extends LivingEntity {
+    public LivingEntity target;
+    public float speedModifier;
+    public int verticalLookSpeed;
+    public LookControl lookControl = new LookControl();
+    public Mob(World world) { super(world); }
+    public LivingEntity getTarget() { return target; }
+    public LookControl getLookControl() { return lookControl; }
+    public int getVerticalLookSpeed() { return verticalLookSpeed; }
+}

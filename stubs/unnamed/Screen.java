@@ -1,0 +1,42 @@
+// Stand-in for the game host's screen base: its game, size, font and buttons; a click on an enabled button calls its action, Escape closes it, drawing does nothing.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Screen {
+    public GameClient mc, minecraft, client;
+    public int width, height;
+    public FontRenderer fontRendererObj, fontRenderer, font;
+    public List buttonList = new ArrayList(), buttons = buttonList;
+    public Screen nextScreen;
+    public void setWorldAndResolution(GameClient game, int width, int height) {
+        mc = minecraft = client = game;
+        fontRendererObj = fontRenderer = font = game.fontRenderer;
+        this.width = width;
+        this.height = height;
+        buttonList.clear();
+        initGui();
+        init();
+    }
+    public void initGui() { }
+    public void init() { }
+    public void updateScreen() { }
+    public void update() { }
+    public void onGuiClosed() { }
+    protected void actionPerformed(Button button) { if (button instanceof GuiButton) actionPerformed((GuiButton) button); }
+    protected void actionPerformed(GuiButton button) { }
+    protected void keyTyped(char typedChar, int keyCode) { if (keyCode == 1) mc.displayGuiScreen(null); }
+    protected void mouseClicked(int mouseX, int mouseY, int mouseButton) {
+        for (Object o : new ArrayList(buttonList)) {
+            Button b = (Button) o;
+            if (b.enabled && mouseX >= b.x && mouseY >= b.y && mouseX < b.x + b.width && mouseY < b.y + b.height) { actionPerformed(b); return; }
+        }
+    }
+    public void drawScreen(int mouseX, int mouseY, float partialTicks) { }
+    public void render(int mouseX, int mouseY, float partialTicks) { }
+    public void drawDefaultBackground() { }
+    public void drawBackground() { }
+    public void drawCenteredString(FontRenderer font, String text, int x, int y, int color) { }
+    public void drawString(FontRenderer font, String text, int x, int y, int color) { }
+}

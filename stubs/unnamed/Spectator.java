@@ -1,0 +1,6 @@
+// Stand-in for the game host's other-player entity.
+package unnamed;
+
+public class Spectator extends LivingEntity {
+    public Spectator(World world) { super(world); }
+}

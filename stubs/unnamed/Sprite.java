@@ -1,0 +1,5 @@
+// Stand-in for the game host's cause of a hit.
+package unnamed;
+
+public class Sprite {
+}

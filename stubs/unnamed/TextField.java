@@ -1,0 +1,24 @@
+// Stand-in for the game host's text field: the focused field takes typed characters up to its length limit, Backspace deletes, a click focuses it; drawing does nothing.
+package unnamed;
+
+public class TextField {
+    public final int x, y, width, height;
+    private String text = "";
+    private boolean focused;
+    private int maxLength = 32;
+    public TextField(FontRenderer font, int x, int y, int width, int height) { this.x = x; this.y = y; this.width = width; this.height = height; }
+    public void setFocused(boolean focused) { this.focused = focused; }
+    public boolean isFocused() { return focused; }
+    public void setText(String text) { this.text = text.length() > maxLength ? text.substring(0, maxLength) : text; }
+    public String getText() { return text; }
+    public void setMaxStringLength(int maxLength) { this.maxLength = maxLength; }
+    public void updateCursorCounter() { }
+    public void drawTextBox() { }
+    public boolean textboxKeyTyped(char typedChar, int keyCode) {
+        if (!focused) return false;
+        if (keyCode == 14) { if (!text.isEmpty()) text = text.substring(0, text.length() - 1); }
+        else if (typedChar >= ' ' && typedChar != 127 && text.length() < maxLength) text += typedChar;
+        return true;
+    }
+    public void mouseClicked(int mouseX, int mouseY, int button) { focused = mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height; }
+}
