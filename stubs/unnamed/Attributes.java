@@ -1,4 +1,4 @@
 // Stand-in for the game host's creature attributes.
 package unnamed;
 
-public enum Attributes { MAX_HEALTH, MOVEMENT_SPEED, ATTACK_DAMAGE }
+public enum Attributes { MAX_HEALTH, MOVEMENT_SPEED, ATTACK_DAMAGE, FOLLOW_RANGE }

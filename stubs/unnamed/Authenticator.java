@@ -1,4 +1,4 @@
-// Stand-in for the sign-in service under another name.
+// Stand-in for the game host's sign-in service under another name.
 package unnamed;
 
 public class Authenticator extends LoginService {

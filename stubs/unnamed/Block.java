@@ -1,4 +1,4 @@
-// Stand-in for the game host's block: its id and default state, the blocks the items name, and the record it was handed.
+// Stand-in for the game host's block: its id and default state, the blocks the items name, the record it was handed and the ground ids it can stand on.
 package unnamed;
 
 import java.util.HashSet;

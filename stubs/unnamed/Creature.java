@@ -23,4 +23,5 @@ public class Creature extends Mob {
     public BlockPoint getAreaCenter() { return areaCenter; }
     public boolean isInsideArea() { return areaRadius < 0 || getDistanceSq(areaCenter.x, areaCenter.y, areaCenter.z) < areaRadius * areaRadius; }
     public static class Attribute { public double base; public void setBaseValue(double v) { base = v; } }
+    public void releaseTarget(Candidate target) { attackTarget = target; }
 }

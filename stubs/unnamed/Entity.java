@@ -14,7 +14,7 @@ public class Entity extends GameObject {
     public Entity ridingEntity;
     public float yRot, width = 0.6F, height = 1.8F, offset, eyeHeight;
     public float yaw, pitch;
-    public Box boundingBox = new Box(0, 0, 0, 0, 0, 0);
+    public Box boundingBox = new Box(0, 0, 0, 0, 0, 0), boxes = boundingBox;
     public boolean onGround, dead, flag;
     public DamageSource lastDamageSource;
     public float lastDamage;
@@ -23,7 +23,7 @@ public class Entity extends GameObject {
     public void setSize(float width, float height) { this.width = width; this.height = height; moveTo(posX, posY, posZ, yRot, 0.0F); }
     public void moveTo(double x, double y, double z, float yRot, float xRot) {
         posX = this.x = x; posY = this.y = y; posZ = this.z = z; this.yRot = yRot;
-        boundingBox = new Box(x - width / 2, y, z - width / 2, x + width / 2, y + height, z + width / 2);
+        boundingBox = boxes = new Box(x - width / 2, y, z - width / 2, x + width / 2, y + height, z + width / 2);
     }
     public Random getRandom() { return random; }
     public float getEyeHeight() { return eyeHeight; }

@@ -1,4 +1,4 @@
-// Stand-in for the sign-in service: an account put in it with its password answers {name, token}; any other name or password gets a one-part error.
+// Stand-in for the game host's sign-in service: an account put in it with its password answers {name, token}; any other name or password gets a one-part error.
 package unnamed;
 
 import java.util.HashMap;

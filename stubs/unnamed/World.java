@@ -74,4 +74,9 @@ public class World {
         for (Object e : entities) if (e instanceof Player && from.distanceTo((Player) e) <= range && (best == null || from.distanceTo((Player) e) < from.distanceTo(best))) best = (Player) e;
         return best;
     }
+    public List queryEntities(Class type, Box box, TargetHandler filter) {
+        List found = new ArrayList();
+        for (Object e : getEntitiesOfClass(type, box)) if (filter.accepts((Entity) e)) found.add(e);
+        return found;
+    }
 }

@@ -3,9 +3,7 @@ package unnamed;
 import java.io.File;
 
 // The client's main class: the game host starts it and forwards its tick, draw and key calls; its files go to dataDirectory.
-public class Client {
-    public static File dataDirectory = new File("data");
-    public static FontRenderer fontRenderer;
+public class Client extends ClientBase {
     public static String currentServerData;
     public static int screenDrawCount;
     private static Client instance;

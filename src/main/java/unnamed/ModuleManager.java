@@ -38,7 +38,7 @@ public class ModuleManager {
         enabled.clear();
         for (Module m : modules) if (m.isEnabled()) enabled.add(m);
     }
-    public static File file() { return new File(Client.dataDirectory, "modules.txt"); }
+    public static File file() { return new File(ClientBase.dataDirectory, "modules.txt"); }
 
     // One line a module, "name:enabled:key:settings", and one a named key, "name:key".
     public static void save() {
@@ -46,7 +46,7 @@ public class ModuleManager {
         for (Module m : modules) lines.add(m.name + ":" + m.enabled + ":" + m.key + ":" + m.serialize());
         KeyHelper.keys.forEach((name, key) -> lines.add(name + ":" + key));
         try {
-            Client.dataDirectory.mkdirs();
+            ClientBase.dataDirectory.mkdirs();
             Files.write(file().toPath(), lines);
         } catch (IOException e) {
             e.printStackTrace();

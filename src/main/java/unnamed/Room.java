@@ -42,13 +42,13 @@ public class Room extends Obj {
         }
     }
 
-    // Lays a floor over the room's cell, in the colour of its depth when there are colours.
+    // Lays a wool floor over the room's cell, in the colour of its depth when there are colours.
     @Override
     public void build(Level level) {
         int color = colors.isEmpty() ? 0 : (Integer) colors.get(depth % colors.size());
         for (int i = 0; i < CELL; i++) {
             for (int j = 0; j < CELL; j++) {
-                level.setBlock(x + i, y, z + j, 1, color, 2);
+                level.setBlock(x + i, y, z + j, Block.wool.id, color, 2);
             }
         }
     }
