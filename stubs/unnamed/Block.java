@@ -10,7 +10,10 @@ public class Block {
     public static final Set<Integer> solid = new HashSet<>();
     public static final Block[] blocks = new Block[4096];
     public final int id;
-    public String name;
+    public String name, registryName;
+    public static final Block[] BLOCKS = blocks;
+    public String getLocalizedName() { return name; }
+    public String getDisplayName() { return name; }
     public String getName() { return name; }
     public final Object defaultState = this;
     public ItemStack record;

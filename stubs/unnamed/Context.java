@@ -21,4 +21,9 @@ public class Context implements BaseContext {
     public final java.util.List<Object> spawned = new java.util.ArrayList<>();
     public void playSound(Player at, String name, float volume, float pitch) { }
     public void spawn(Object entity) { spawned.add(entity); }
+    public float yaw;
+    public boolean editable = true;
+    public Object opened;
+    public boolean checkAxis(int x, int y, int z, int face, Level level) { return editable; }
+    public void apply(Object sign) { opened = sign; }
 }

@@ -13,4 +13,5 @@ public class DamageSource {
     }
     public Entity getAttacker() { return attacker; }
     public boolean isLivingAttacker() { return false; }
+    public static DamageSource causeThornsDamage(Entity source) { DamageSource s = new DamageSource("thorns"); s.immediate = s.attacker = source; return s; }
 }

@@ -40,4 +40,5 @@ public class Entity extends GameObject {
     public double distanceToSqr(Entity e) { return getDistanceSq(e.posX, e.posY, e.posZ); }
     public double squaredDistanceTo(Entity e) { return getDistanceSq(e.posX, e.posY, e.posZ); }
     public double distanceTo(Entity e) { return Math.sqrt(getDistanceSq(e.posX, e.posY, e.posZ)); }
+    public void playSound(String name, float volume, float pitch) { }
 }

@@ -13,6 +13,9 @@ public class GameClient {
     public final BooleanOption forward = new BooleanOption(), backward = new BooleanOption(), left = new BooleanOption(),
             right = new BooleanOption(), sprint = new BooleanOption(), sneak = new BooleanOption();
     public FontRenderer fontRenderer = new FontRenderer(), fontRendererObj = fontRenderer, textRenderer = fontRenderer;
+    public FontRenderer font = fontRenderer;
+    public GameSettings gameSettings = new GameSettings(), settings = gameSettings;
+    public void showConfirmDialog(Screen screen) { displayGuiScreen(screen); }
     public WorldRenderer screen = new WorldRenderer();
     public Object currentScreen, pointedAt;
     public final List<String> chat = new ArrayList<>();

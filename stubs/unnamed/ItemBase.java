@@ -44,4 +44,7 @@ public class ItemBase {
     public int maxUnits(Stack stack) { return 0; }
     public UseAction getEatSound(Stack stack) { return UseAction.none; }
     public boolean update(ItemStack stack, Player player, World world, int x, int y, int z, int side, float dx, float dy, float dz) { return false; }
+    public boolean onBlockBroken(ItemInstance stack, World world, int block, int x, int y, int z, LivingEntity owner) { return false; }
+    public boolean canHarvestBlock(Block block) { return false; }
+    public float getMiningSpeed(ItemInstance stack, Block block) { return 1.0F; }
 }

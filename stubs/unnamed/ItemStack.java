@@ -19,4 +19,5 @@ public class ItemStack {
     public boolean hasDisplayName() { return name != null; }
     public TextComponent getTextComponent() { return TextComponent.translate(name); }
     public void fireArrow(int wear, Player player) { damage += wear; }
+    public void damageItem(int amount, LivingEntity owner) { damage += amount; }
 }

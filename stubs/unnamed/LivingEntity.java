@@ -24,4 +24,5 @@ public class LivingEntity extends Entity {
     public ItemStack heldItem;
     public CombatTracker getCombatTracker() { return combatTracker; }
     public ItemStack getHeldItem() { return heldItem; }
+    public final ItemStack[] equipment = new ItemStack[5];
 }

@@ -6,7 +6,9 @@ public class Player extends LivingEntity {
     public PlayerController controller = new PlayerController();
     public MovementInput movementInput = new MovementInput();
     public Container inventoryContainer = new Container(), openContainer = inventoryContainer;
-    public String serverBrand;
+    public String serverBrand, mode;
+    public boolean enemy;
+    public boolean isEnemy() { return enemy; }
     public Player(World world) { super(world); }
     public static Player getEyes() { return GameClient.instance.player; }
     public void onUpdate() {

@@ -9,4 +9,7 @@ public class ProjectileEntity extends Entity {
     public ProjectileEntity(EntityType type, double x, double y, double z) { this(type); moveTo(x, y, z, 0, 0); }
     protected void serverTick(ServerLevel level) { }
     public Object getSpawnData() { return spawnData; }
+    public int power;
+    public static ProjectileEntity create(World world, float x, float y, float z, int power) { ProjectileEntity e = new ProjectileEntity(null, x, y, z); e.world = world; e.power = power; return e; }
+    public void setName(String name) { this.name = name; }
 }

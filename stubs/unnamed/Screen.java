@@ -36,6 +36,8 @@ public class Screen {
     public void drawScreen(int mouseX, int mouseY, float partialTicks) { }
     public void render(int mouseX, int mouseY, float partialTicks) { }
     public void drawDefaultBackground() { }
+    public void renderBackground() { }
+    public void confirmClicked(boolean result, int id) { }
     public void drawBackground() { }
     public void drawCenteredString(FontRenderer font, String text, int x, int y, int color) { }
     public void drawString(FontRenderer font, String text, int x, int y, int color) { }

@@ -4,12 +4,14 @@ package unnamed;
 import java.util.*;
 
 public class World {
+    public int remaining;
     public static World DEFAULT_WORLD;
     public boolean isRemote, isClientSide, isClient, remote, editable = true;
     public Random random = new Random();
     public final Map<List<Integer>, Integer> blocks = new HashMap<>();
     public final Map<List<Integer>, Object> states = new HashMap<>(), materials = new HashMap<>();
     public final List<Object> entities = new ArrayList<>();
+    public final List<Object> players = new ArrayList<>();
     public final List<int[]> events = new ArrayList<>();
     public final GameRules gameRules = new GameRules();
     public GameRules getGameRules() { return gameRules; }
@@ -28,6 +30,7 @@ public class World {
     public int getBlockId(int x, int y, int z) { return getBlock(x, y, z); }
     public void setBlock(int x, int y, int z, int id, int meta, int flags) { setBlock(x, y, z, id); metas.put(List.of(x, y, z), meta); }
     public void setBlockWithMetadata(int x, int y, int z, int id, int meta, int flags) { setBlock(x, y, z, id, meta, flags); }
+    public void placeBlock(int x, int y, int z, int id, int meta, int flags) { setBlock(x, y, z, id, meta, flags); }
     public void setBlockState(int x, int y, int z, Object state, int meta, int flags) { states.put(List.of(x, y, z), state); metas.put(List.of(x, y, z), meta); }
     public Object getBlockState(int x, int y, int z) { return states.get(List.of(x, y, z)); }
     public Object getMaterial(int x, int y, int z) { return materials.get(List.of(x, y, z)); }

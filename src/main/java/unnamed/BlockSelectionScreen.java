@@ -92,7 +92,7 @@ public class BlockSelectionScreen extends Screen {
     }
 
     public class BlockList extends ScrollList {
-        public BlockList(Client client, int width, int height, int top, int bottom, int slotHeight) {
+        public BlockList(GameClient client, int width, int height, int top, int bottom, int slotHeight) {
             super(client, width, height, top, bottom, slotHeight);
         }
 

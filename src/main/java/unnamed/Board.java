@@ -18,4 +18,10 @@ public class Board extends BoardBase {
     protected void init() {
         // do nothing
     }
+
+    public final Cell[] grid = new Cell[9];
+
+    public Cell cellAt(int x, int y) {
+        return grid[y * 3 + x];
+    }
 }

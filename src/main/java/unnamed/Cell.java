@@ -16,4 +16,16 @@ class Cell {
 	public int index;
 	public Descriptor descriptor;
 
+	public int group, kind;
+
+	public int getKind() {
+		return kind;
+	}
+
+	public Cell normalize() {
+		Cell copy = new Cell(owner, index, descriptor);
+		copy.group = group;
+		copy.kind = kind;
+		return copy;
+	}
 }

@@ -13,7 +13,7 @@ public class Client extends ClientBase {
 
     public static Client getInstance() { return instance; }
     public static Module getModule(String name) { return ModuleManager.getModule(name); }
-    public static void saveConfig() { ModuleManager.save(); }
+    public static void saveConfig() throws java.io.IOException { ModuleManager.save(); }
     public static File resolveFile(File file) { return file.getAbsoluteFile(); }
     // The host connects to a server: kept for rejoin; the connection goes through the chosen proxy, or direct when none is set.
     public static void onConnect(String server) {
@@ -50,11 +50,12 @@ public class Client extends ClientBase {
         ModuleManager.add(new SpeedHud());
         ModuleManager.add(new SpeedModeHud());
         ModuleManager.add(new TargetTypeSettings());
+        ModuleManager.add(new XrayModule());
+        ModuleManager.add(new BlockESP());
         ModuleManager.load();
         return client;
     }
     public void onTick() {
-        if (game.currentScreen != null && game.currentScreen.getClass() == MainScreen.class) game.displayGuiScreen(new ClientMenuScreen());
         ModuleManager.onTick();
         tickHandler.tick();
     }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface DataSerializable extends SerializableValue {
+public interface DataSerializable extends Value {
 }

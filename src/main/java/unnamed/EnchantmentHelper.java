@@ -22,4 +22,17 @@ public class EnchantmentHelper {
         for (ItemStack stack : stacks) applyModifier(damageModifier, stack);
         return (int) damageModifier.total;
     }
+
+    // The highest thorns level on anything the entity wears or holds.
+    public static int getThornsModifier(LivingEntity entity) {
+        int max = 0;
+        for (ItemStack stack : entity.equipment) max = Math.max(max, getEnchantmentLevel(Enchantment.thorns, stack));
+        return max;
+    }
+
+    // The first thing the entity wears or holds that carries the enchantment.
+    public static ItemStack getEnchantedItem(Enchantment enchantment, LivingEntity entity) {
+        for (ItemStack stack : entity.equipment) if (getEnchantmentLevel(enchantment, stack) > 0) return stack;
+        return null;
+    }
 }

@@ -9,7 +9,7 @@ public class MapReader {
     public MapReader(DataInputStream dis) throws Exception {
         for (int n = dis.readInt(); n > 0; n--) {
             String key = dis.readUTF();
-            SerializableValue value = (SerializableValue) Class.forName(dis.readUTF()).getDeclaredConstructor().newInstance();
+            Value value = (Value) Class.forName(dis.readUTF()).getDeclaredConstructor().newInstance();
             value.read(dis);
             map.put(key, value);
         }

@@ -12,7 +12,7 @@ public class MapWriter {
             Map.Entry entry = (Map.Entry) it.next();
             dos.writeUTF((String) entry.getKey());
             dos.writeUTF(entry.getValue().getClass().getName());
-            ((SerializableValue) entry.getValue()).write(dos);
+            ((Value) entry.getValue()).write(dos);
         }
     }
 }

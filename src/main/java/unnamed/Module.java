@@ -3,7 +3,7 @@ package unnamed;
 // The client's module base: a named module that toggles, ticks, and loads and saves its settings as "key=value" pairs;
 // a module can also be the player's movement input.
 public class Module extends MovementInput {
-    public String name;
+    public String name, label;
     public boolean enabled;
     public int key;
 

@@ -10,10 +10,14 @@ public class ModuleManager {
     public static final List<Module> enabled = new ArrayList<>();
     public static Random random = new Random();
     public static int tickCounter;
+    public static final Map<String, Module> entries = new LinkedHashMap<>();
+    public static ComponentEntry[] components = new ComponentEntry[0];
 
     public static <M extends Module> M add(M module) {
         if (module.name == null) module.name = module.getClass().getSimpleName().toLowerCase();
         modules.add(module);
+        if (module.label == null) module.label = module.name;
+        entries.put(module.name, module);
         return module;
     }
     public static Module getModule(String name) {
@@ -38,10 +42,14 @@ public class ModuleManager {
         enabled.clear();
         for (Module m : modules) if (m.isEnabled()) enabled.add(m);
     }
+    // A message to the player in the game's chat.
+    public static void message(String text) { GameClient.getInstance().chat.add(text); }
+    public static void log(String text) { message(text); }
+    public static void addComponent(int left, int top, int right, int bottom, int r, int g, int b, int a) { }
     public static File file() { return new File(ClientBase.dataDirectory, "modules.txt"); }
 
     // One line a module, "name:enabled:key:settings", and one a named key, "name:key".
-    public static void save() {
+    public static void save() throws IOException {
         List<String> lines = new ArrayList<>();
         for (Module m : modules) lines.add(m.name + ":" + m.enabled + ":" + m.key + ":" + m.serialize());
         KeyHelper.keys.forEach((name, key) -> lines.add(name + ":" + key));

@@ -54,7 +54,7 @@ public class PlayerInfoHud extends HudElement {
 
 
 
-        List<Entity> entities = this.minecraft.world.entities;
+        List<Entity> entities = (List) this.minecraft.world.entities;
         for (int i = 0; i < entities.size(); i++) {
             Entity entity = entities.get(i);
             if (entity instanceof  Mob || entity instanceof Animal || entity instanceof Player) {

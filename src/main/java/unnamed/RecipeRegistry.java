@@ -7,8 +7,15 @@ public class RecipeRegistry extends EntryCollection {
     public static final int ANY = 32767;
     public final List<Sortable> recipes = new ArrayList<>();
 
-    // A shaped recipe: pattern rows, then pairs of a key character and the item or stack it stands for.
+    // A shaped recipe: pattern rows (or one array of them), then pairs of a key character and the item or stack it stands for.
     public void addShapedRecipe(ItemStack result, Object... args) {
+        if (args[0] instanceof String[]) {
+            String[] lines = (String[]) args[0];
+            Object[] flat = new Object[lines.length + args.length - 1];
+            System.arraycopy(lines, 0, flat, 0, lines.length);
+            System.arraycopy(args, 1, flat, lines.length, args.length - 1);
+            args = flat;
+        }
         int rows = 0;
         while (args[rows] instanceof String) rows++;
         int width = ((String) args[0]).length();

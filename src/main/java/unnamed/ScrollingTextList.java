@@ -31,7 +31,7 @@ public class ScrollingTextList extends BaseListWidget {
         height = Math.max(28, 28 + minecraft.fontRenderer.getStringWidth(title));
         currentY = 15;
         for (String textKey : EntryRegistry.entries.keySet()) {
-            Entry sample = EntryRegistry.entries.get(textKey);
+            Module sample = EntryRegistry.entries.get(textKey);
 
             if (sample.isEnabled()) {
                 text.add(sample.label);

@@ -1,11 +1,4 @@
 package unnamed;
 
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
-import java.io.IOException;
-
-public interface SerializableValue {
-    void write(DataOutputStream stream) throws IOException;
-
-    void read(DataInputStream stream) throws IOException;
+public interface SerializableValue extends Value {
 }

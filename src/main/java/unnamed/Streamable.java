@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface Streamable extends SerializableValue {
+public interface Streamable extends Value {
 }

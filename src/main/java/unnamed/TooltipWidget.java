@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class TooltipWidget extends Widget
+public class TooltipWidget extends HudElement
 {
 	public boolean visible = false;
 

@@ -1,4 +1,11 @@
 package unnamed;
 
-public interface Value extends SerializableValue {
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+
+public interface Value {
+    void write(DataOutputStream stream) throws IOException;
+
+    void read(DataInputStream stream) throws IOException;
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The client's drawing helpers under another name.
+public class Drawer extends GuiUtils {
+}

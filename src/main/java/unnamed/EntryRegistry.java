@@ -1,0 +1,5 @@
+package unnamed;
+
+// The client's modules under another name.
+public class EntryRegistry extends ModuleManager {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game host's translator under its own name: the client's translator.
+package unnamed;
+
+public class I18n extends Translator {
+}
