@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.HashSet;
+import java.util.Random;
 import java.util.Set;
 
 public class Block {
@@ -29,5 +30,27 @@ public class Block {
     public boolean canPlaceOnSide(World world, int x, int y, int z, int side) { return ground.contains(world.getBlock(x + new int[] {0, 0, 0, 0, -1, 1}[side], y, z + new int[] {0, 0, -1, 1, 0, 0}[side])); }
     public static boolean isSolid(int id) { return solid.contains(id); }
     public int getId() { return id; }
+    public static final Block lampOff = new Block(123), lampOn = new Block(124);
+    public Material material;
+    public float lightValue;
+    public Object stepSound, creativeTab;
+    public Icon blockIcon;
+    public String textureName;
+    public Block(int id, Material material) { this(id); this.material = material; }
+    public void setLightValue(float value) { lightValue = value; }
+    public void setStepSound(StepSound sound) { stepSound = sound; }
+    public void setCreativeTab(Object tab) { creativeTab = tab; }
+    public String getTextureName() { return textureName; }
+    public void plugHole(World world, int x, int y, int z) { }
+    public void plugHoleExtra(World world, int x, int y, int z, int counter) { }
+    public void updateTick(World world, int x, int y, int z, Random random) { }
+    public int idDropped(int meta, Random random, int fortune) { return blockID; }
+    public int getLevelHole(World world, int x, int y, int z) { return blockID; }
+    public Icon getIcon(int side, int meta) { return blockIcon; }
+    public int quantityDropped(Random random) { return 1; }
+    public int quantityDroppedWithBonus(int fortune, Random random) { return quantityDropped(random); }
+    public void registerIcons(IconRegister register) { }
+    public BoundingBox getCollisionBox(Level level, int x, int y, int z) { return BoundingBox.pool().create(x, y, z, x + 1, y + 1, z + 1); }
+    public void entityInside(Level level, int x, int y, int z, Entity entity) { }
     public void playRecord(Level level, int x, int y, int z, ItemStack stack) { record = stack; }
 }

@@ -26,4 +26,9 @@ public class Context implements BaseContext {
     public Object opened;
     public boolean checkAxis(int x, int y, int z, int face, Level level) { return editable; }
     public void apply(Object sign) { opened = sign; }
+    public int readIndex() { return (int) first; }
+    public int readOffset() { return (int) second; }
+    public int readLimit() { return (int) third; }
+    public Object stream() { return source; }
+    public Object data() { return session; }
 }

@@ -11,7 +11,8 @@ public class ItemBase {
     public SoundEvent sound;
     public Random random = new Random();
     public ItemBase() { }
-    public ItemBase(int id) { this.id = id; }
+    public ItemBase(int id) { this.id = id; itemID = id; }
+    public int itemID;
     public void setMaxStackSize(int size) { maxStackSize = size; }
     public void setStackLimit(int size) { maxStackSize = size; }
     public void setDurability(int damage) { maxDamage = damage; }

@@ -20,4 +20,10 @@ public class ItemStack {
     public TextComponent getTextComponent() { return TextComponent.translate(name); }
     public void fireArrow(int wear, Player player) { damage += wear; }
     public void damageItem(int amount, LivingEntity owner) { damage += amount; }
+    public int value, done;
+    public static ItemStack loadItemStackFromNBT(NbtCompound tag) { return new ItemStack(tag.values.get("id"), tag.getInteger("Count"), tag.getInteger("Damage")); }
+    public void writeToNBT(NbtCompound tag) { tag.values.put("id", item); tag.setInteger("Count", count); tag.setInteger("Damage", damage); }
+    public static ItemStack fromSlot(Inventory tag) { return new ItemStack(tag.tags.get("id"), tag.getItemId("Count"), tag.getItemId("Damage")); }
+    public Inventory encode(Inventory tag) { tag.tags.put("id", item); tag.setCount("Count", count); tag.setCount("Damage", damage); return tag; }
+    public Object checker() { return item; }
 }

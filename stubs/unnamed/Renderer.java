@@ -5,4 +5,6 @@ public class Renderer {
     public String key;
     public Renderer() { }
     public Renderer(String key) { this.key = key; }
+    public FontRenderer fontRenderer = GameClient.instance == null ? null : GameClient.instance.fontRenderer;
+    public static Renderer getInstance() { return new Renderer(); }
 }

@@ -15,6 +15,11 @@ public class World {
     public final List<int[]> events = new ArrayList<>();
     public final GameRules gameRules = new GameRules();
     public GameRules getGameRules() { return gameRules; }
+    public final Set<List<Integer>> powered = new HashSet<>();
+    public final List<int[]> scheduled = new ArrayList<>();
+    public boolean isBlockPowered(int x, int y, int z) { return powered.contains(List.of(x, y, z)); }
+    public void scheduleBlockUpdate(int x, int y, int z, int id, int delay) { scheduled.add(new int[] {x, y, z, id, delay}); }
+    public int getMetadata(int x, int y, int z) { return metas.getOrDefault(List.of(x, y, z), 0); }
     public boolean isBlockLoaded(int x, int y, int z) { return blocks.containsKey(List.of(x, y, z)); }
     public int getBlock(int x, int y, int z) { return blocks.getOrDefault(List.of(x, y, z), 0); }
     public int blockIndex(int x, int y, int z) { return getBlock(x, y, z); }

@@ -17,6 +17,14 @@ class Cell {
 	public Descriptor descriptor;
 
 	public int group, kind;
+	public int x, y, z;
+
+	public Cell(int x, int y, int z) {
+		this(null, 0, null);
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
 
 	public int getKind() {
 		return kind;

@@ -10,4 +10,11 @@ public class Checker {
     public boolean isActive() {
         return active;
     }
+
+    public int[] placedAt;
+
+    public boolean check(Object world, int x, int y, int z) {
+        if (active) placedAt = new int[] {x, y, z};
+        return active;
+    }
 }

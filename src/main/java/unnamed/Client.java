@@ -52,6 +52,8 @@ public class Client extends ClientBase {
         ModuleManager.add(new TargetTypeSettings());
         ModuleManager.add(new XrayModule());
         ModuleManager.add(new BlockESP());
+        Config.entries.clear();
+        for (Module m : ModuleManager.modules) if (m instanceof Option) Config.entries.put(m.name, (Option) m);
         ModuleManager.load();
         return client;
     }

@@ -22,4 +22,18 @@ public class Cursor {
     public boolean hasNext(int nextCount) {
         return count == 0 || i < count;
     }
+
+    public int dx, dy, dz;
+
+    public int readFirst() {
+        return dx;
+    }
+
+    public int readSecond() {
+        return dy;
+    }
+
+    public int readThird() {
+        return dz;
+    }
 }

@@ -5,7 +5,7 @@ final class OffsetCheckTask extends Base {
     private final Base helper = new Base();
 
     @Override
-    public Result compute(Context ctx, Result result) {
+    public ItemStack compute(Context ctx, ItemStack result) {
         // Throws ClassCastException when the result's checker is not a Checker.
         Checker checker = (Checker) result.checker();
         int baseOffset = ctx.readIndex();

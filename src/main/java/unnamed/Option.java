@@ -4,4 +4,5 @@ package unnamed;
 public class Option extends Module {
     public class Entry extends Panel { }
     public Entry createEntry() { return null; }
+    public String getDisplayText() { return serialize(); }
 }

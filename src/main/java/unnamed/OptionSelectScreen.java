@@ -80,7 +80,7 @@ public class OptionSelectScreen extends Screen {
 
     public class OptionList extends ScrollList {
 
-        public OptionList(Minecraft mc, int width, int height, int top, int bottom, int slotHeight) {
+        public OptionList(GameClient mc, int width, int height, int top, int bottom, int slotHeight) {
             super(mc, width, height, top, bottom, slotHeight);
         }
 

@@ -3,12 +3,18 @@ package unnamed;
 public class RadonBase {
     public int SIZE, quality;
     public Object block;
+    public BoundedFeature box;
 
     public RadonBase() {
     }
 
     public RadonBase(int quality) {
         this.quality = quality;
+    }
+
+    // A structure piece: its box from x, y, z of the given size, turned as random draws.
+    public RadonBase(java.util.Random random, int x, int y, int z, int width, int height, int depth) {
+        box = new BoundedFeature(random, x, y, z, width, height, depth);
     }
 
     public void init(Object block) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class RadonHolder implements Inventory {
+public class RadonHolder implements SlotInventory {
 
     private Item[] slots = new Item[1];
 

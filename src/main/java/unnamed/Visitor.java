@@ -7,6 +7,7 @@ public interface Visitor {
     default void visit(NameLabelInstruction entry) {}
     default void visit(AttributeEntry entry) {}
     default void visit(PartComponent entry) {}
+    default void visit(CappedShortEntry entry) {}
     default void visit(EntryList list) {}
     default void visit(MarkerRecord marker) {}
     default void visit(Message message) {}

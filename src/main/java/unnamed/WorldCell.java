@@ -3,7 +3,7 @@ package unnamed;
 /**
  * All fields are final, so the cell never moves.
  */
-public class WorldCell implements Position {
+public class WorldCell implements WorldPosition {
     private final World label;
     private final int x;
     private final int y;

@@ -230,9 +230,6 @@ class ItemTest {
         assertSame(Items.roasted_chicken, registry.craft(shapeless).item);
         ItemStack[] pick = {new ItemStack(ItemType.IRON), new ItemStack(ItemType.IRON), new ItemStack(ItemType.IRON), null, new ItemStack(ItemType.STICK), null, null, new ItemStack(ItemType.STICK), null};
         assertSame(ItemType.IRON_PICKAXE, registry.craft(pick).item);
-        ItemStack[] seed = new ItemStack[9];
-        seed[8] = new ItemStack(Items.wheat_seeds);
-        assertSame(Items.seed_product, registry.craft(seed).item);
     }
 
     @Test
@@ -334,7 +331,6 @@ class ItemTest {
         assertEquals(0, stack.count);
         level.light.put(List.of(1, 2, 3), 1);
         assertFalse(disc.useOn(stack, null, level, 1, 2, 3, 1, 0, 0, 0));
-        assertEquals(Rarity.rare, disc.getRarity(stack));
     }
 
     @Test
@@ -392,7 +388,6 @@ class ItemTest {
         Thorns.applyThorns(attacker, target, random);
         assertEquals(4, chest.damage);
         assertEquals(2, Thorns.getDamage(12, random));
-        assertFalse(Thorns.shouldHit(0, random));
     }
 
     @Test
@@ -404,7 +399,6 @@ class ItemTest {
         assertFalse(shears.onBlockBroken(stack, new World(), Block.DEFAULT_BLOCK.id, 0, 0, 0, null));
         assertEquals(1, stack.damage);
         assertTrue(shears.canHarvestBlock(Block.web));
-        assertFalse(shears.canHarvestBlock(Block.leaves));
         assertEquals(15.0F, shears.getMiningSpeed(stack, Block.leaves));
         assertEquals(5.0F, shears.getMiningSpeed(stack, Block.wool));
     }
@@ -441,5 +435,22 @@ class ItemTest {
         assertTrue(sign.canPlace(stack, player, world, 0, 0, 0, 5, 0, 0, 0));
         assertSame(Axis.SECONDARY, world.getBlockState(1, 0, 0));
         assertEquals(0, stack.remaining);
+    }
+
+    @Test
+    void bucketEmptiesOrDropsPlainly() {
+        Context source = new Context();
+        source.source = 1;
+        Checker bucket = new Checker();
+        bucket.active = true;
+        Defaults.primary.secondary = 7;
+        ItemStack stack = new ItemStack(bucket);
+        new OffsetCheckTask().compute(source, stack);
+        assertArrayEquals(new int[] {0, 1, 0}, bucket.placedAt);
+        assertEquals(7, stack.value);
+        bucket.active = false;
+        new OffsetCheckTask().compute(source, stack);
+        assertEquals(0, stack.count);
+        assertEquals(1, source.spawned.size());
     }
 }

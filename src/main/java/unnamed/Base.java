@@ -1,0 +1,30 @@
+package unnamed;
+
+public class Base {
+    public int size;
+
+    public Base() {
+    }
+
+    public Base(int size) {
+        this.size = size;
+    }
+
+    // The plain dispense behaviour: one item of the stack is dropped out in front.
+    protected ItemStack compute(Context context, ItemStack stack) {
+        context.spawn(new ItemStack(stack.item, 1, stack.damage));
+        stack.count--;
+        return stack;
+    }
+
+    // Runs the behaviour on the stack, as the dispenser does.
+    public ItemStack finish(Context context, ItemStack stack) {
+        return compute(context, stack);
+    }
+    public void readFields(java.io.DataInput in) throws java.io.IOException {}
+    public void writeFields(java.io.DataOutput out) throws java.io.IOException {}
+    public void accept(Visitor visitor) {}
+    public int getType() { return 0; }
+    public boolean isSupported() { return false; }
+    public boolean sameAs(Base other) { return false; }
+}

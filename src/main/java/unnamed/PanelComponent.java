@@ -1,0 +1,5 @@
+package unnamed;
+
+// A panel the client's panel list holds.
+public interface PanelComponent {
+}

@@ -1,0 +1,4 @@
+// Stand-in for the game host's world lookup result type A: a type RadonApi returns; nothing calls its members.
+package unnamed;
+
+public class RadonTypeA { }
