@@ -1,4 +1,4 @@
-// Stand-in for the game host's screen base under another name: its game as a Gui, and a button's action reaching onAction.
+// Stand-in for the game host's screen base under another name.
 package unnamed;
 
 public class BaseScreen extends Screen {
@@ -11,4 +11,13 @@ public class BaseScreen extends Screen {
     @Override
     protected void actionPerformed(Button button) { onAction(button); }
     protected void onAction(Button button) { }
+    public BaseScreen() { }
+    public BaseScreen(GameClient game, int width, int height, int top, int bottom, int slotHeight) { mc = game; this.width = width; this.height = height; }
+    protected void init(boolean flag) { }
+    protected int getItemCount() { return 0; }
+    protected void setSelected(int index, boolean selected) { }
+    protected boolean isSelectable(int index) { return false; }
+    protected int getHeight() { return 0; }
+    protected void reload() { }
+    protected void paintItem(int index, int x, int y, int width, Renderer renderer) { }
 }

@@ -52,5 +52,13 @@ public class Block {
     public void registerIcons(IconRegister register) { }
     public BoundingBox getCollisionBox(Level level, int x, int y, int z) { return BoundingBox.pool().create(x, y, z, x + 1, y + 1, z + 1); }
     public void entityInside(Level level, int x, int y, int z, Entity entity) { }
+    public void setGroup(Object group) { creativeTab = group; }
+    public void onEntityTouch(World world, int x, int y, int z, Entity entity) { }
+    public BoundingBox getCollisionBox(World world, int x, int y, int z) { return BoundingBox.pool().create(x, y, z, x + 1, y + 1, z + 1); }
+    protected boolean canSilkHarvest() { return false; }
+    public boolean isSolid() { return true; }
+    public int getDroppedItemId(int meta, Random random, int fortune) { return blockID; }
+    public boolean isFullBlock() { return true; }
+    public int getRenderType() { return 0; }
     public void playRecord(Level level, int x, int y, int z, ItemStack stack) { record = stack; }
 }

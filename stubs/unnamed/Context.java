@@ -1,4 +1,4 @@
-// Stand-in for the game host's context: the game instance a local server runs in, with its settings and router.
+// Stand-in for the game host's context: the game instance a local server runs in, with its settings and router; bytes saved and read back by name.
 package unnamed;
 
 public class Context implements BaseContext {
@@ -26,9 +26,24 @@ public class Context implements BaseContext {
     public Object opened;
     public boolean checkAxis(int x, int y, int z, int face, Level level) { return editable; }
     public void apply(Object sign) { opened = sign; }
+    public int applied;
+    public void apply(Object effect, int amount) { opened = effect; applied += amount; }
     public int readIndex() { return (int) first; }
     public int readOffset() { return (int) second; }
     public int readLimit() { return (int) third; }
+    public final java.util.Map<String, Byte> bytes = new java.util.HashMap<>();
+    public void putByte(String key, byte value) { bytes.put(key, value); }
+    public byte getByte(String key) { return bytes.getOrDefault(key, (byte) 0); }
+    public final java.util.List<int[]> painted = new java.util.ArrayList<>();
+    public final java.util.Map<java.util.List<Integer>, Handle> handles = new java.util.HashMap<>();
+    public void paint(int x, int y, int scale) { painted.add(new int[] {x, y, scale}); }
+    public Handle find(int x, int y, int button) { return handles.get(java.util.List.of(x, y, button)); }
     public Object stream() { return source; }
     public Object data() { return session; }
+    public DataChannel io;
+    public final java.util.Map<Object, TextImpl> cache = new java.util.HashMap<>();
+    public Object key;
+    public boolean saved;
+    public void save() { saved = true; }
+    public final java.util.List<Object> items = new java.util.ArrayList<>();
 }

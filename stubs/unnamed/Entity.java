@@ -10,6 +10,7 @@ public class Entity extends GameObject {
     public int id, status;
     public String name;
     public double posX, posY, posZ, x, y, z, xd, zd, motionX, motionZ;
+    public double motionY, prevPosX, prevPosY, prevPosZ;
     public float rotationYaw, rotationPitch;
     public Entity ridingEntity;
     public float yRot, width = 0.6F, height = 1.8F, offset, eyeHeight;
@@ -40,5 +41,7 @@ public class Entity extends GameObject {
     public double distanceToSqr(Entity e) { return getDistanceSq(e.posX, e.posY, e.posZ); }
     public double squaredDistanceTo(Entity e) { return getDistanceSq(e.posX, e.posY, e.posZ); }
     public double distanceTo(Entity e) { return Math.sqrt(getDistanceSq(e.posX, e.posY, e.posZ)); }
+    public boolean effectApplied;
+    public void applyEffect() { effectApplied = true; }
     public void playSound(String name, float volume, float pitch) { }
 }

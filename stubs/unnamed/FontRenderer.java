@@ -16,4 +16,5 @@ public class FontRenderer {
         return lines;
     }
     public List<String> wrapLines(String text, int width) { return wrapText(text, width); }
+    public int measure(String text) { return getStringWidth(text); }
 }

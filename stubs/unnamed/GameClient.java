@@ -30,6 +30,12 @@ public class GameClient {
     public static GameClient refresh() { return instance; }
     public static boolean isValid(Object position) { return validPositions.contains(position); }
     public int getTickCount() { return ticks; }
+    public boolean snooperEnabled;
+    public String uniqueId;
+    public boolean isSnooperEnabled() { return snooperEnabled; }
+    public String getUniqueId() { return uniqueId; }
+    public PlayerSession getSession() { return session; }
+    public void setScreen(Object screen) { currentScreen = screen; }
     public String[] playerNames = {};
     public Player getPlayer() { return player; }
     public String[] getPlayerNames() { return playerNames; }

@@ -11,5 +11,9 @@ public class Grid extends World {
     public final Map<List<Integer>, Object> tiles = new HashMap<>();
     public Material at(int x, int y, int z) { Object m = getMaterial(x, y, z); return m == null ? Material.air : (Material) m; }
     public void place(int x, int y, int z, Object state, int meta, int flags) { setBlockState(x, y, z, state, meta, flags); }
+    public final Map<List<Integer>, Cell> cells = new HashMap<>();
+    public final List<int[]> updates = new ArrayList<>();
+    public Cell get(int x, int y, int z) { return cells.get(List.of(x, y, z)); }
+    public void update(int x, int y, int z, int id, int kind, int data) { updates.add(new int[] {x, y, z, id, kind, data}); }
     public Object find(int x, int y, int z) { return tiles.get(List.of(x, y, z)); }
 }

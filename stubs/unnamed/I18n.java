@@ -2,4 +2,5 @@
 package unnamed;
 
 public class I18n extends Translator {
+    public static String i18n(String key) { return translate(key); }
 }

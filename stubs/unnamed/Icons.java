@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Icons {
-    public static final Icon bow = new Icon();
+    public static final Icon bow = new Icon(), DEFAULT = new Icon();
 }

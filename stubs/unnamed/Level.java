@@ -2,4 +2,7 @@
 package unnamed;
 
 public class Level extends World {
+    public long gameTime, dayTime;
+    public static long getGameTime(Level l) { return l.gameTime; }
+    public static long getDayTime(Level l) { return l.dayTime; }
 }

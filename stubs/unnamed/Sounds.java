@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Sounds extends SoundEvents {
-    public static final SoundEvent bow = new SoundEvent();
+    public static final SoundEvent bow = new SoundEvent(), DEFAULT = new SoundEvent();
 }

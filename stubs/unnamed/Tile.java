@@ -10,6 +10,11 @@ public class Tile extends Block {
     public Icon icon;
     public HitResult aimed;
     public Tile(int id) { super(id); }
+    public Owner owner;
+    public Object face;
+    public int faceCount;
+    public Owner getOwner() { return owner; }
+    public void setFace(Object face, int count) { this.face = face; faceCount = count; }
     public void setCategory(Object category) { this.category = category; }
     public Icon getIcon(int damage) { return icon; }
     public TileStack onUse(TileStack stack, World world, Player player) { return stack; }

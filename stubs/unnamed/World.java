@@ -53,12 +53,15 @@ public class World {
     public void spawnParticle(Object by, double x, double y, double z, float power, boolean griefing) { newExplosion(by, x, y, z, power, false, griefing); }
     public int check(int x, int y, int z) { return getBlock(x, y, z); }
     public void spawn(int x, int y, int z, int id) { setBlock(x, y, z, id); }
+    public Material getBlockMaterial(int x, int y, int z) { return (Material) materials.get(List.of(x, y, z)); }
+    public void spawnParticle(String name, double x, double y, double z, double dx, double dy, double dz) { }
     public void addParticle(String name, double x, double y, double z, double dx, double dy, double dz) { }
     public <T> List<T> getEntitiesOfClass(Class<T> type, Box box) {
         List<T> found = new ArrayList<>();
         for (Object e : entities) if (type.isInstance(e) && ((Entity) e).boundingBox.intersects(box)) found.add(type.cast(e));
         return found;
     }
+    public List getObjectsInArea(Class type, Box box) { return getEntitiesOfClass(type, box); }
     public void addFreshEntity(Entity e) { entities.add(e); }
     public Vector3.Pool getVectorPool() { return new Vector3.Pool(); }
     public World registry;
@@ -87,4 +90,10 @@ public class World {
         for (Object e : getEntitiesOfClass(type, box)) if (filter.accepts((Entity) e)) found.add(e);
         return found;
     }
+    public int rainTime, thunderTime;
+    public boolean raining, thundering;
+    public static int getRainTime(World w) { return w.rainTime; }
+    public static boolean isRaining(World w) { return w.raining; }
+    public static int getThunderTime(World w) { return w.thunderTime; }
+    public static boolean isThundering(World w) { return w.thundering; }
 }

@@ -10,6 +10,25 @@ public class Base {
         this.size = size;
     }
 
+    public Key key;
+    public int x, y;
+
+    // A slot at x, y of the given size, for the key it belongs to.
+    public Base(Key key, int x, int y, int size) {
+        this(size);
+        this.key = key;
+        this.x = x;
+        this.y = y;
+    }
+
+    public int size() {
+        return size;
+    }
+
+    public boolean matches(Target target) {
+        return true;
+    }
+
     // The plain dispense behaviour: one item of the stack is dropped out in front.
     protected ItemStack compute(Context context, ItemStack stack) {
         context.spawn(new ItemStack(stack.item, 1, stack.damage));

@@ -9,6 +9,13 @@ public abstract class BaseEntry extends BasePacket {
     public Kind kind;
     public BaseEntry() {
     }
+    public BaseEntry(int level, String name) {
+        this.level = level;
+        this.name = name;
+    }
+    public int getCode() {
+        return level;
+    }
     public BaseEntry(int level, Kind kind) {
         this.level = level;
         this.kind = kind;
@@ -40,4 +47,8 @@ public abstract class BaseEntry extends BasePacket {
     public static void writeAttribute(Attribute attribute, DataOutput out) throws IOException {
         out.writeShort(attribute == null ? -1 : attribute.id);
     }
+    // As an editable HUD entry: its box, its editor's width, its four colour values and which slider the mouse is over.
+    public int x, y, width, height, contentHeight, spacingA, spacingB, spacingC, spacingD;
+    public boolean isEditing, hoverTop, hoverLeft, hoverRight, hoverBottom;
+    public void drawBase(int mouseX, int mouseY, float partialTicks) { }
 }

@@ -18,6 +18,7 @@ class Cell {
 
 	public int group, kind;
 	public int x, y, z;
+	public static final Cell EMPTY = new Cell(0, 0, 0), ROCK = new Cell(0, 0, 0), SAND = new Cell(0, 0, 0), GLASS = new Cell(0, 0, 0), WOOD = new Cell(0, 0, 0);
 
 	public Cell(int x, int y, int z) {
 		this(null, 0, null);

@@ -52,8 +52,7 @@ public class Client extends ClientBase {
         ModuleManager.add(new TargetTypeSettings());
         ModuleManager.add(new XrayModule());
         ModuleManager.add(new BlockESP());
-        Config.entries.clear();
-        for (Module m : ModuleManager.modules) if (m instanceof Option) Config.entries.put(m.name, (Option) m);
+        ModuleManager.components = new ComponentEntry[] {new ComponentMenu("HUD", 2, 2, true, true), new EnabledModsComponent("EnabledMods", 2, 110, true, true)};
         ModuleManager.load();
         return client;
     }
@@ -64,6 +63,11 @@ public class Client extends ClientBase {
     // The HUD: the names of the enabled modules, one a line.
     public void onRender() {
         for (int i = 0; i < ModuleManager.enabled.size(); i++) fontRenderer.drawString(ModuleManager.enabled.get(i).name, 2, 2 + i * 10, 0xFFFFFF);
+        for (ComponentEntry c : ModuleManager.components) c.draw(org.lwjgl.input.Mouse.getX(), org.lwjgl.input.Mouse.getY(), 0);
+    }
+    // The host's mouse click reaches the HUD components.
+    public void onClick(int mouseX, int mouseY, int button) {
+        for (ComponentEntry c : ModuleManager.components) c.mouseClicked(mouseX, mouseY, button);
     }
     public void onKey(int key) {
         ModuleManager.onKey(key);

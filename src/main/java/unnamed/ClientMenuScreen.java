@@ -15,7 +15,11 @@ public class ClientMenuScreen extends MainScreen {
         if (button.id == 100) mc.displayGuiScreen(new AccountScreen(this));
         else if (button.id == 101) mc.displayGuiScreen(new ProxyManagerScreen(this));
         else if (button.id == 102) mc.displayGuiScreen(new ServerScreen(this));
-        else if (button.id == 103) mc.displayGuiScreen(new OptionSelectScreen(new EnableChosen(), this));
+        else if (button.id == 103) {
+            Config.entries.clear();
+            for (Module m : ModuleManager.modules) if (m instanceof Option) Config.entries.put(m.name, (Option) m);
+            mc.displayGuiScreen(new OptionSelectScreen(new EnableChosen(), this));
+        }
     }
 
     // The option picker's OK: the chosen options are enabled, the others disabled.

@@ -7,6 +7,10 @@ public class ComponentEntry {
     public int paddingLeft, paddingTop, paddingRight, paddingBottom, marginLeft, marginTop, marginRight, marginBottom, offsetX, offsetY, paddingX, paddingY;
     public int currentY, cursorY, tooltipWidth, borderWidth = 1, borderColor, fillColor, accentColor;
     public boolean visible = true, enabled = true, shouldRender, isReady;
+    // In edit mode a component shows its editor beside it (at originX + handleOffset, unitSize) with a delete button and four slider bands it grabs.
+    public String componentName;
+    public int handleOffset, unitSize;
+    public boolean editMode, dragging, grabbedUpperMid, grabbedLowerMid, grabbedBottom;
     public GameClient mc = GameClient.getInstance(), minecraft = mc, client = mc;
     public ComponentEntry() { }
     public ComponentEntry(String name, int x, int y, int width, int height, boolean visible, boolean enabled) {

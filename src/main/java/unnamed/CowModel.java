@@ -1,6 +1,6 @@
 package unnamed;
 
-public class CowModel extends EntityRenderer {
+public class CowModel extends MobRenderer {
     private static final ResourcePath TEXTURE = new ResourcePath("textures/entity/cow/cow.png");
 
     public CowModel(RenderContext name, float scale) {

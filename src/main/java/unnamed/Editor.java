@@ -1,5 +1,7 @@
 package unnamed;
 
-// The client's modules and HUD components under another name.
-public class Editor extends ModuleManager {
+// The HUD editor: the components it edits, and its messages to the chat.
+public class Editor {
+    public static EditorComponent[] components = new EditorComponent[0];
+    public static void log(String text) { ModuleManager.message(text); }
 }

@@ -1,4 +1,8 @@
 package unnamed;
 
 public class Label {
+    public String text;
+    public String getText() {
+        return text;
+    }
 }

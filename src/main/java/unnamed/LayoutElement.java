@@ -4,7 +4,7 @@ package unnamed;
  * Adds margin, width, height and scale to an Element.
  */
 public interface LayoutElement
-        extends Element {
+        extends Renderable {
 
     Margin getMargin();
 

@@ -44,7 +44,6 @@ public class ModuleManager {
     }
     // A message to the player in the game's chat.
     public static void message(String text) { GameClient.getInstance().chat.add(text); }
-    public static void log(String text) { message(text); }
     public static void addComponent(int left, int top, int right, int bottom, int r, int g, int b, int a) { }
     public static File file() { return new File(ClientBase.dataDirectory, "modules.txt"); }
 

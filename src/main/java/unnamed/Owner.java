@@ -1,4 +1,5 @@
 package unnamed;
 
 public class Owner {
+    public int type;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 final class RadonNamed
-        extends AbstractNode {
+        extends BaseEntry {
     RadonNamed(int id, String name) {
         super(id, name);
     }

@@ -8,7 +8,7 @@ public class RegisteredEntry implements Registry {
         this.name = name;
         // Registers itself under its name during construction, so every Entry is reachable through
         // Registry.entries.
-        Registry.entries.put(name, this);
+        RegisteredEntries.entries.put(name, this);
     }
 
     @Override

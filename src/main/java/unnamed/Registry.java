@@ -6,4 +6,8 @@ public interface Registry extends RegistryBase {
     * selector.
     */
    Selector instance = new DefaultSelector();
+   ItemBase entry = new ItemBase(52);
+   default String getName() { return null; }
+   default int getPriority(java.util.List list) { return 0; }
+   default boolean isRare() { return false; }
 }

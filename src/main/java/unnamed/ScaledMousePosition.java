@@ -9,7 +9,7 @@ public abstract class ScaledMousePosition
 
     public void updateMousePosition()
     {
-        final Game game = Game.getInstance();
+        final GameClient game = Game.getInstance();
 
         // Without a game instance the stored position is left unchanged.
         if (game != null)

@@ -9,4 +9,15 @@ public interface Source {
     default String getName() { return null; }
     default TextProvider getSection() { return null; }
     default int getCount() { return 0; }
+    default int getIntA() { return 0; }
+    default int getIntB() { return 0; }
+    default float valueA() { return 0; }
+    default float valueB() { return 0; }
+    default float valueC() { return 0; }
+    default float valueD() { return 0; }
+    default float scaledA(double input) { return 0; }
+    default float scaledB(double input) { return 0; }
+    default float getNumerator() { return 0; }
+    default float getDenominator() { return 0; }
+    default String getLabel() { return null; }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 public class Task extends BaseTask{
+    public DataChannel host;
+    public Object result;
 
     @Override
     public void onStart

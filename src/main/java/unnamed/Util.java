@@ -8,4 +8,8 @@ public class Util {
     public static int scale(double value) {
         return (int) Math.floor(value);
     }
+    // Position i among count, as a crash section shows it.
+    public static String compute(int index, int count) {
+        return index + "/" + count;
+    }
 }

@@ -4,4 +4,7 @@ public interface ValueSource {
     default float valueAt(int level, Settings settings) {
         return 0;
     }
+    default Object value() {
+        return null;
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The client's HUD component under another name.
+public class AbstractNode extends ComponentEntry {
+}

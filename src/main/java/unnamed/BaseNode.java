@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BaseNode {
+    public static final NodeRegistry registry = new NodeRegistry();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record ErrorDetails(String message, Throwable cause) {
+}

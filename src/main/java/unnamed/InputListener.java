@@ -1,0 +1,5 @@
+package unnamed;
+
+// A HUD part the client's editor and input reach.
+public interface InputListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The space around a laid-out element.
+public class Margin {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NodeRegistry {
+    public int value;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ReadException extends Exception {
+    public ReadException(String message) {
+        super(message);
+    }
+}

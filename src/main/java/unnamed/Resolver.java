@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Resolver {
+    Context lookup(Key key, Context context);
+    default String resolveName() { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueFormat {
+    String formatValue(int value);
+}

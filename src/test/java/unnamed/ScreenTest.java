@@ -1,0 +1,115 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.*;
+import org.junit.jupiter.api.*;
+import org.junit.jupiter.api.io.TempDir;
+
+class ScreenTest {
+    @TempDir
+    File dir;
+    Gui game = new Gui();
+
+    @BeforeEach
+    void start() {
+        ClientBase.dataDirectory = dir;
+        ModuleManager.modules.clear();
+        Block.blocks[4000] = new Block(4000);
+    }
+
+    void press(Screen screen, int id) {
+        for (Object o : screen.buttons) if (((Button) o).id == id) screen.mouseClicked(((Button) o).x + ((Button) o).width - 1, ((Button) o).y, 0);
+    }
+
+    @Test
+    void blockEspPickerTicksBlocksDeselectsAllAndOkSavesTheSelectionForTheModule() throws Exception {
+        Panel panel = (Panel) ModuleManager.add(new BlockESP()).createPanel();
+        panel.open(new SettingsScreen(), 200);
+        panel.mouseClicked(135, 125, 0);
+        BlockSelectionScreen screen = (BlockSelectionScreen) game.currentScreen;
+        int i = Arrays.asList(screen.blocks).indexOf(Block.blocks[4000]);
+        screen.blockList.mouseClicked(10, 32 + 11 * i);
+        screen.blockList.mouseClicked(10, 32 + 11 * (i - 1));
+        screen.blockList.mouseClicked(10, 32 + 11 * (i - 1));
+        assertEquals(List.of(i), screen.selectedIndices);
+        press(screen, 1);
+        assertEquals(List.of(), screen.selectedIndices);
+        screen.blockList.mouseClicked(10, 32 + 11 * i);
+        press(screen, 0);
+        assertNull(game.currentScreen);
+        ModuleManager.modules.clear();
+        ModuleManager.add(new BlockESP());
+        ModuleManager.load();
+        assertEquals(List.of(i), ((BlockESP) ModuleManager.getModule("blockesp")).selectedBlocks);
+    }
+
+    static class Parent extends Screen {
+        List<String> answers = new ArrayList<>();
+        @Override
+        public void confirmClicked(boolean result, int id) { answers.add(result + ":" + id); }
+    }
+
+    @Test
+    void bothConfirmScreensTellTheParentYesOrNo() {
+        Parent parent = new Parent();
+        for (Screen screen : new Screen[] {new ConfirmScreen(parent, "t", "m", 7), new HeadedConfirmScreen(parent, new Heading("h", 0), "t", "m", 7)}) {
+            game.displayGuiScreen(screen);
+            press(screen, 0);
+            press(screen, 1);
+        }
+        assertEquals(List.of("true:7", "false:7", "true:7", "false:7"), parent.answers);
+    }
+
+    @Test
+    void serverListSelectionEnablesItsButtonsAndADeleteIsSaved() throws Exception {
+        Files.write(ServerScreen.file().toPath(), List.of("a\t127.0.0.1\tfalse", "b\t127.0.0.1:25566\ttrue"));
+        ServerScreen screen = new ServerScreen(null);
+        game.displayGuiScreen(screen);
+        assertFalse(screen.joinButton.enabled || screen.editButton.enabled || screen.deleteButton.enabled);
+        screen.list.mouseClicked(10, 32 + 24);
+        assertTrue(screen.joinButton.enabled && screen.editButton.enabled && screen.deleteButton.enabled);
+        press(screen, 2);
+        press((Screen) game.currentScreen, 0);
+        assertSame(screen, game.currentScreen);
+        assertFalse(screen.deleteButton.enabled);
+        assertEquals(List.of("a\t127.0.0.1\tfalse"), Files.readAllLines(ServerScreen.file().toPath()));
+        screen.list.mouseClicked(10, 32);
+        press(screen, 0);
+        assertEquals("127.0.0.1", ((ConnectingScreen) game.currentScreen).server);
+    }
+
+    @Test
+    void textBufferTakesLowerCaseLettersAndDigitsUpTo17AndBackspaceRemovesOne() {
+        AbstractTextBuffer buffer = new AbstractTextBuffer() {
+            public int compareTo(Object o) { return 0; }
+        };
+        buffer.appendChar('a', 30);
+        buffer.focused = true;
+        for (char c : "ab1!".toCharArray()) buffer.appendChar(c, 0);
+        buffer.appendChar('\b', 14);
+        assertEquals("ab", buffer.text);
+        for (int i = 0; i < 20; i++) buffer.appendChar('x', 45);
+        assertEquals(17, buffer.text.length());
+    }
+
+    @Test
+    void optionPickerHandsTheChoiceToItsListenerAndSavesTheConfig() {
+        Config.entries.clear();
+        Config.entries.put("a", ModuleManager.add(new Option()));
+        Config.entries.put("b", ModuleManager.add(new Option()));
+        Parent parent = new Parent();
+        List<Object> chosen = new ArrayList<>();
+        OptionSelectScreen screen = new OptionSelectScreen(new OptionSelectScreen.Listener() {
+            public void onConfirm(OptionSelectScreen gui) { chosen.addAll(gui.selected); }
+        }, parent);
+        game.displayGuiScreen(screen);
+        screen.list.mouseClicked(10, 32 + 36);
+        press(screen, 0);
+        assertEquals(List.of(1), chosen);
+        assertSame(parent, game.currentScreen);
+        assertTrue(ModuleManager.file().exists());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game host's environment state a renderer may apply.
+package unnamed;
+
+public class EnvironmentState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game host's item tabs under another name.
+package unnamed;
+
+public class Groups {
+    public static final Object BLOCKS = new Object();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game host's math helper under its other name.
+package unnamed;
+
+public class MathHelper extends MathUtil {
+}

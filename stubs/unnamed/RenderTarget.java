@@ -1,0 +1,5 @@
+// Stand-in for the game host's render target.
+package unnamed;
+
+public class RenderTarget {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game host's skeleton: its age state as set.
+package unnamed;
+
+public class SkeletonEntity extends EntityLiving {
+    public SkeletonEntity(World world) { super(world); }
+    public int ageState;
+    public int getAgeState() { return ageState; }
+}

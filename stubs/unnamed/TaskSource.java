@@ -1,0 +1,5 @@
+// Stand-in for the game host's object a crash section is made for: it only has to exist.
+package unnamed;
+
+public class TaskSource {
+}
