@@ -46,4 +46,12 @@ public class Context implements BaseContext {
     public boolean saved;
     public void save() { saved = true; }
     public final java.util.List<Object> items = new java.util.ArrayList<>();
+    public Object position;
+    public Object getPosition() { return position; }
+    public Entry entry;
+    public Entry createEntry() { return entry; }
+    public int baseX, baseY, baseZ;
+    public int getBaseX() { return baseX; }
+    public int getBaseY() { return baseY; }
+    public int getBaseZ() { return baseZ; }
 }

@@ -8,4 +8,10 @@ public class Item extends ItemBase {
     public ValueFormat valueFormat = String::valueOf;
     public String getDescription() { return description; }
     public String format(int value) { return valueFormat.formatValue(value); }
+    public int count = 1, variant;
+    public int getVariant() { return variant; }
+    public Entry world;
+    public float x, y, z;
+    public Object by;
+    public Item(Entry world, float x, float y, float z, Object by) { super(0); this.world = world; this.x = x; this.y = y; this.z = z; this.by = by; }
 }

@@ -48,4 +48,10 @@ public class Entry extends BaseEntry {
     public Entry copy() {
         return new Entry(kind, first, second);
     }
+
+    public final java.util.List<Item> registered = new java.util.ArrayList<>();
+
+    public void register(Item item) {
+        registered.add(item);
+    }
 }

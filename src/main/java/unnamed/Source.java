@@ -20,4 +20,9 @@ public interface Source {
     default float getNumerator() { return 0; }
     default float getDenominator() { return 0; }
     default String getLabel() { return null; }
+    default Object getState() { return null; }
+    default World getWorld() { return null; }
+    default int getX() { return 0; }
+    default int getY() { return 0; }
+    default int getZ() { return 0; }
 }

@@ -21,4 +21,14 @@ public class Task extends BaseTask{
                 .update();
     }
 
+    // The plain dispense behaviour: one item of the stack is dropped in front of the source.
+    protected Item dispense(Source handle, Item value) {
+        handle.getWorld().spawnEntity(new ItemStack(value, 1));
+        value.count--;
+        return value;
+    }
+
+    protected void playDispenseEffect(Source handle) {
+        handle.getWorld().playEvent(1000, handle.getX(), handle.getY(), handle.getZ(), 0);
+    }
 }
