@@ -3,5 +3,9 @@ package unnamed;
 
 public class Effect {
     public int id, duration, amplifier;
+    public int iconIndex;
+    public String nameKey;
+    public int getIconIndex() { return iconIndex; }
+    public String getNameKey() { return nameKey; }
     public Effect(int id, int duration, int amplifier) { this.id = id; this.duration = duration; this.amplifier = amplifier; }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 public class FontRenderer {
     public int lineHeight = 9;
     public int getStringWidth(String text) { return text.length() * 6; }
+    public int getWidth(String text) { return getStringWidth(text); }
     public String trimStringToWidth(String text, int width) { return text.substring(0, Math.min(text.length(), width / 6)); }
     public int drawString(String text, int x, int y, int color) { return x + getStringWidth(text); }
     public List<String> wrapText(String text, int width) {

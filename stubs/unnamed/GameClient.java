@@ -14,6 +14,8 @@ public class GameClient {
             right = new BooleanOption(), sprint = new BooleanOption(), sneak = new BooleanOption();
     public FontRenderer fontRenderer = new FontRenderer(), fontRendererObj = fontRenderer, textRenderer = fontRenderer;
     public FontRenderer font = fontRenderer;
+    public TextureManager textureManager = new TextureManager();
+    public TextureManager getTextureManager() { return textureManager; }
     public GameSettings gameSettings = new GameSettings(), settings = gameSettings;
     public void showConfirmDialog(Screen screen) { displayGuiScreen(screen); }
     public WorldRenderer screen = new WorldRenderer();

@@ -1,4 +1,4 @@
-// Stand-in for the game host's living entity: health, look angles and movement as set; swings and cooldown resets counted.
+// Stand-in for the game host's living entity: health, look angles, movement and last attacker as set; swings and cooldown resets counted.
 package unnamed;
 
 public class LivingEntity extends Entity {
@@ -7,6 +7,10 @@ public class LivingEntity extends Entity {
     public boolean sprinting, sneaking, onLadder, invulnerable;
     public int swings, cooldownResets;
     public LivingEntity(World world) { super(world); }
+    public LivingEntity attacker;
+    public int attackedAt;
+    public LivingEntity getLinkedToken() { return attacker; }
+    public int getCode() { return attackedAt; }
     public void swingArm() { swings++; }
     public void resetCooldown() { cooldownResets++; }
     public float getHealth() { return health; }

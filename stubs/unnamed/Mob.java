@@ -8,6 +8,7 @@ public class Mob extends LivingEntity {
     public LookControl lookControl = new LookControl();
     public Mob(World world) { super(world); }
     public LivingEntity getTarget() { return target; }
+    public void setActiveToken(LivingEntity target) { this.target = target; }
     public LookControl getLookControl() { return lookControl; }
     public int getVerticalLookSpeed() { return verticalLookSpeed; }
 }

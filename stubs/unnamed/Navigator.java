@@ -12,4 +12,7 @@ public class Navigator {
     public boolean noPath() { return isDone(); }
     public void clearPath() { target = null; point = null; }
     public boolean hasNoPath() { return isDone(); }
+    public boolean isEmpty() { return isDone(); }
+    public boolean isReady() { return isDone(); }
+    public void update(double x, double y, double z, double speed) { moveTo(x, y, z, speed); }
 }

@@ -4,6 +4,9 @@ package unnamed;
 public class Renderer {
     public String key;
     public Renderer() { }
+    public static final ResourceLocation TEXTURE = new ResourceLocation("gui/widgets.png");
+    public String lastText;
+    public void drawText(String text, int x, int y) { lastText = text; }
     public int blocksDrawn;
     public void renderBlock(int x, int y, int z) { blocksDrawn++; }
     public Renderer(String key) { this.key = key; }

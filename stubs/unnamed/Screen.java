@@ -10,6 +10,10 @@ public class Screen {
     public FontRenderer fontRendererObj, fontRenderer, font;
     public List buttonList = new ArrayList(), buttons = buttonList;
     public Screen nextScreen;
+    public static ResourceLocation title = new ResourceLocation("gui/widgets.png");
+    public String lastLabel;
+    public void drawLabel(String text, int x, int y) { lastLabel = text; }
+    public void drawString(String text, int x, int y) { lastLabel = text; }
     public void setWorldAndResolution(GameClient game, int width, int height) {
         mc = minecraft = client = game;
         fontRendererObj = fontRenderer = font = game.fontRenderer;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface WorldPosition {
-    World getLabel();
+    BlockWorld getLabel();
     double getX();
     double getY();
     double getZ();

@@ -19,6 +19,19 @@ public abstract class BaseButton {
 	}
 	public BaseButton() {
 	}
+	public boolean visible = true;
+	public int xPosition, yPosition, width, height;
+	public BaseButton(final int x, final int y, final int id, final int width, final int height, final String label) {
+		this(label, id, 0, 0, 0);
+		xPosition = x;
+		yPosition = y;
+		this.width = width;
+		this.height = height;
+	}
+	public void draw(final Client client, final int mouseX, final int mouseY) {
+	}
+	protected void drawTexturedRect(final int x, final int y, final int u, final int v, final int width, final int height) {
+	}
 	public boolean contains(final int mouseX, final int mouseY, final int button) {
 		return mouseX >= baseX && mouseX < baseX+offsetX-22 && mouseY >= baseY && mouseY <= baseY+12;
 	}

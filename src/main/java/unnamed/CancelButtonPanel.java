@@ -1,7 +1,7 @@
 package unnamed;
 
 class CancelButtonPanel
-    extends Panel
+    extends AbstractWidget
 {
     final Screen screen;
 

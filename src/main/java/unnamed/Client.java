@@ -8,6 +8,7 @@ public class Client extends ClientBase {
     public static int screenDrawCount;
     private static Client instance;
     public GameClient game;
+    public TextureManager getTextures() { return game.getTextureManager(); }
     public final ModuleManager manager = new ModuleManager();
     public final TickHandler tickHandler = new TickHandler();
 

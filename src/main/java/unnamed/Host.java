@@ -19,17 +19,7 @@ public class Host {
         this.url = url;
     }
 
-    public void addData(String key, Object value) {
-        synchronized (lock) {
-            stats.put(key, value);
-        }
-    }
-
     public void start() {
         timer.schedule(new SnooperTask(this), 0L, period);
-    }
-
-    public void stop() {
-        timer.cancel();
     }
 }

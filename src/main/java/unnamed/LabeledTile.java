@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Icon tile whose icon cell is chosen from the entry's icon index.
  */
-class LabeledTile extends Tile {
+class LabeledTile extends AbstractWidget {
     final Screen label;
     private final int tier;
     private final int rank;

@@ -24,4 +24,33 @@ public class RadonBase {
     public boolean canPlace(Level level, Context context, Grid grid, int x, int y, int z, int face, float hitX, float hitY, float hitZ) {
         return false;
     }
+
+    // As a mob goal: the stage it runs in, and what a goal that does nothing answers.
+    public int stage;
+
+    public void setStage(int stage) {
+        this.stage = stage;
+    }
+
+    public boolean prepare() {
+        return false;
+    }
+
+    public boolean canRun() {
+        return false;
+    }
+
+    public boolean isFinished() {
+        return true;
+    }
+
+    public boolean hasItems() {
+        return false;
+    }
+
+    public void step() {
+    }
+
+    public void run() {
+    }
 }

@@ -4,11 +4,11 @@ public class RadonConnection
         extends 
         BaseTask 
 {
-    Config config;
-    Token cachedToken;
+    TameableMob config;
+    LivingEntity cachedToken;
     private int lastCode;
 
-    public RadonConnection(Config cfg)
+    public RadonConnection(TameableMob cfg)
     {
         super(cfg,
  false);
@@ -22,7 +22,7 @@ public class RadonConnection
         if (! config.isEnabled())
             return false;
 
-        Token token = config.getToken();
+        LivingEntity token = config.getToken();
         if (token == null)
             return false;
         
@@ -43,7 +43,7 @@ public class RadonConnection
         
         // Recording the code makes shouldStart refuse until the code changes; lastCode starts at
         // 0, so a code of 0 cannot trigger the first start.
-        Token token = config.getToken();
+        LivingEntity token = config.getToken();
         if (token != null)
             lastCode = token.getCode();
         

@@ -10,6 +10,16 @@ public class RadonEntry extends LookAtTargetGoal {
         this.key = name;
     }
 
+    // A spot as the random position finder hands it over.
+    public double primary, secondary, tertiary;
+
+    public RadonEntry(double primary, double secondary, double tertiary) {
+        this((TargetSource) null);
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+    }
+
     // Active only while the source has a target; that target becomes the goal's target.
     @Override
     public boolean canUse() {

@@ -2,14 +2,14 @@ package unnamed;
 
 public class RadonMoveTask extends RadonBase {
 
-	private RadonConfig config;
+	private RadonHost config;
 	private double value;
 
 	private double x;
 	private double y;
 	private double z;
 
-	public RadonMoveTask(RadonConfig config, double d) {
+	public RadonMoveTask(RadonHost config, double d) {
 		this.config = config;
 		value = d;
 		init(1);

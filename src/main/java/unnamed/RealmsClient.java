@@ -24,7 +24,7 @@ public class RealmsClient {
             throw new RetryException(request.connection.getHeaderFieldInt("Retry-After", 5));
         }
         if (code < 200 || code >= 300) {
-            throw new StatusException(code, request.connection.getResponseMessage(), -1);
+            throw new StatusException(code, request.text(), -1);
         }
         return request.text();
     }

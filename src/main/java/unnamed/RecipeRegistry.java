@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class RecipeRegistry extends EntryCollection {
+public class RecipeRegistry extends EntryCollection implements Registry {
     public static final int ANY = 32767;
     public final List<Sortable> recipes = new ArrayList<>();
 
@@ -25,6 +25,10 @@ public class RecipeRegistry extends EntryCollection {
             for (int k = rows; k < args.length; k += 2) if (args[k].equals(c)) cells[i] = args[k + 1];
         }
         recipes.add(new Shaped(result, width, rows, cells));
+    }
+
+    public void addShaped(ItemStack result, Object... args) {
+        addShapedRecipe(result, args);
     }
 
     public void addRecipe(ItemStack result, Object... args) {

@@ -34,7 +34,7 @@ public class RequestAction {
     }
 
     public String text() {
-        try (InputStream in = connection.getInputStream()) {
+        try (InputStream in = connection.getResponseCode() >= 400 ? connection.getErrorStream() : connection.getInputStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         } catch (IOException e) {
             throw new RequestException("Failed URL: " + url, e);

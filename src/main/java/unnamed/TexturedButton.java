@@ -1,8 +1,5 @@
 package unnamed;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiButton;
-import net.minecraft.util.ResourceLocation;
 import org.lwjgl.opengl.GL11;
 
 class TexturedButton extends GuiButton {

@@ -8,6 +8,17 @@ public abstract class Widget extends BaseComponent
         this.initialized = true;
     }
 
+    public Text text;
+
+    protected Widget(final Text text) {
+        this(0, null);
+        this.text = text;
+    }
+
+    public boolean isInteractive() {
+        return true;
+    }
+
     @Override
     public void draw(Context box, int i, int j, int k) {
         super.draw(box, i, j, k);

@@ -31,10 +31,10 @@ public class WoodVariantBlock extends MetaBlock {
 	public void addSubtypes(int id, CreativeTab par2CreativeTabs, List par3List) {
 		// Metadata 0 to 3 match WOOD_NAMES indices; keep these four entries in step with that
 		// array.
-		par3List.add(new ItemEntry(id, 1, 0));
-		par3List.add(new ItemEntry(id, 1, 1));
-		par3List.add(new ItemEntry(id, 1, 2));
-		par3List.add(new ItemEntry(id, 1, 3));
+		par3List.add(new ItemStack(id, 1, 0));
+		par3List.add(new ItemStack(id, 1, 1));
+		par3List.add(new ItemStack(id, 1, 2));
+		par3List.add(new ItemStack(id, 1, 3));
 	}
 
 	@Override

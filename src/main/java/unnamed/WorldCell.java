@@ -4,12 +4,12 @@ package unnamed;
  * All fields are final, so the cell never moves.
  */
 public class WorldCell implements WorldPosition {
-    private final World label;
+    private final BlockWorld label;
     private final int x;
     private final int y;
     private final int z;
 
-    public WorldCell(World name, int x, int y, int z) {
+    public WorldCell(BlockWorld name, int x, int y, int z) {
         label = name;
         this.x = x;
         this.y = y;
@@ -17,7 +17,7 @@ public class WorldCell implements WorldPosition {
     }
 
     @Override
-    public World getLabel() {
+    public BlockWorld getLabel() {
         return label;
     }
 

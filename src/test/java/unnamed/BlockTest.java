@@ -257,4 +257,17 @@ class BlockTest {
         assertEquals(7, state.flags);
         assertEquals(1, tile.faceCount);
     }
+
+    @Test
+    void woodVariantsFollowMetaAndFallBackToOak() {
+        WoodVariantBlock wood = new WoodVariantBlock(5);
+        wood.baseName = "planks";
+        VariantRegistry registry = new VariantRegistry();
+        wood.registerVariants(registry);
+        assertSame(registry.icons.get("planks_birch"), wood.getVariant(0, 2));
+        assertSame(registry.icons.get("planks_oak"), wood.getVariant(0, 7));
+        List<ItemStack> subtypes = new java.util.ArrayList<>();
+        wood.addSubtypes(5, null, subtypes);
+        assertEquals(3, subtypes.get(3).damage);
+    }
 }

@@ -4,20 +4,21 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.Random;
+import java.util.function.IntPredicate;
 import org.junit.jupiter.api.Test;
 
 class ItemTest {
     @Test
     void enchantmentRanges() {
-        InfiniteArrow infinity = new InfiniteArrow(51, 1);
+        var infinity = new InfiniteArrow(51, 1);
         assertEquals(20, infinity.getMinEnchantability(1));
         assertEquals(50, infinity.getMaxEnchantability(1));
         assertEquals(1, infinity.getMaxLevel());
         assertTrue(infinity.canApply(new ItemStack(Items.bow)));
-        ArrowTower flame = new ArrowTower(50, 2);
+        var flame = new ArrowTower(50, 2);
         assertEquals(20, flame.getMinEnchantability(3));
         assertEquals(50, flame.getMaxEnchantability(3));
-        WaterWorkerEntity aqua = new WaterWorkerEntity(6, 2);
+        var aqua = new WaterWorkerEntity(6, 2);
         assertEquals(1, aqua.getMinEnchantability(1));
         assertEquals(41, aqua.getMaxEnchantability(1));
         assertEquals(1, aqua.getMaxLevel());
@@ -28,49 +29,50 @@ class ItemTest {
         Kind.TILE.weight = 0;
         Kind.ENTITY.weight = 3;
         Choice never = new Choice(0, 1), always = new Choice(Kind.ENTITY, 2);
-        Random random = new Random(1);
+        var random = new Random(1);
         for (int i = 0; i < 20; i++) assertSame(always, ChoiceBase.pick(random, List.of(never, always)));
         assertNull(ChoiceBase.pick(random, List.of(never)));
     }
 
     @Test
     void modifierSumAddsEveryEnchantment() {
-        Enchantment protection = new Enchantment(0, 10, null) {
-            public float valueAt(int level, Settings settings) { return level * 2; }
+        var protection = new Enchantment(0, 10, null) {
+            public float valueAt(int l, Settings s) { return l * 2; }
         };
-        Enchantment feather = new Enchantment(2, 5, null) {
-            public float valueAt(int level, Settings settings) { return settings == null ? 0 : level * 3; }
+        var feather = new Enchantment(2, 5, null) {
+            public float valueAt(int l, Settings s) { return s == null ? 0 : l * 3; }
         };
         ItemStack helmet = new ItemStack(new ItemArmor()), boots = new ItemStack(new ItemArmor());
         helmet.enchantments.put(protection, 2);
         boots.enchantments.put(protection, 1);
         boots.enchantments.put(feather, 4);
-        Settings fall = new Settings(null, null);
+        var fall = new Settings(null, null);
         assertEquals(18, EnchantmentHelper.getModifierSum(new ItemStack[] {helmet, boots, null}, fall));
         assertEquals(6, EnchantmentHelper.getModifierSum(new ItemStack[] {helmet, boots}, null));
     }
 
     @Test
     void nameTagNamesOnlyNameableCreatures() {
-        CountedContainer tag = new CountedContainer(1);
-        StackEntry named = new StackEntry(tag, 2);
+        var tag = new CountedContainer(1);
+        var from = new InteractionSource();
+        var named = new StackEntry(tag, 2);
         named.name = "Rex";
-        LabelableTarget dog = new LabelableTarget();
-        assertTrue(tag.interactWith(named, new InteractionSource(), dog));
+        var dog = new LabelableTarget();
+        assertTrue(tag.interactWith(named, from, dog));
         assertEquals("Rex", dog.label);
         assertTrue(dog.labeled);
         assertEquals(1, named.count);
-        assertFalse(tag.interactWith(named, new InteractionSource(), new Target()));
-        assertFalse(tag.interactWith(new StackEntry(tag, 1), new InteractionSource(), dog));
+        assertFalse(tag.interactWith(named, from, new Target()));
+        assertFalse(tag.interactWith(new StackEntry(tag, 1), from, dog));
         assertEquals(1, named.count);
     }
 
     @Test
     void bookPagesAreChecked() {
-        JsonObject book = new JsonObject();
+        var book = new JsonObject();
         assertFalse(PageListValidator.validatePages(null));
         assertFalse(PageListValidator.validatePages(book));
-        JsonArray pages = new JsonArray();
+        var pages = new JsonArray();
         book.put("pages", pages);
         pages.add(new JsonElement("x".repeat(256)));
         assertTrue(PageListValidator.validatePages(book));
@@ -80,30 +82,30 @@ class ItemTest {
 
     @Test
     void seedsGrowOnlyOnTopOfSoil() {
-        WireBlockEntity seeds = new WireBlockEntity(1, 59, 60);
-        Grid grid = new Grid();
-        ItemStack stack = new ItemStack(seeds, 3);
+        var seeds = new WireBlockEntity(1, 59, 60);
+        var grid = new Grid();
+        var stack = new ItemStack(seeds, 3);
+        IntPredicate place = f -> seeds.tryPlace(stack, new Level(), grid, 4, 5, 6, f, 0, 0, 0);
         grid.setValue(4, 5, 6, 60);
-        assertFalse(seeds.tryPlace(stack, new Level(), grid, 4, 5, 6, 2, 0, 0, 0));
-        assertTrue(seeds.tryPlace(stack, new Level(), grid, 4, 5, 6, 1, 0, 0, 0));
+        assertFalse(place.test(2));
+        assertTrue(place.test(1));
         assertEquals(59, grid.getValue(4, 6, 6));
         assertEquals(2, stack.count);
-        assertFalse(seeds.tryPlace(stack, new Level(), grid, 4, 5, 6, 1, 0, 0, 0));
+        assertFalse(place.test(1));
     }
 
     @Test
     void drinkLeavesBottle() {
-        ModItem drink = new ModItem(3);
-        Level world = new Level();
-        Player player = new Player(world);
-        ItemStack stack = new ItemStack(drink);
+        var drink = new ModItem(3);
+        var world = new Level();
+        var player = new Player(world);
+        var stack = new ItemStack(drink);
         assertSame(stack, drink.onUse(stack, world, player));
         assertEquals(32, player.useTime);
-        ItemStack left = drink.use(stack, world, player);
-        assertSame(ItemBase.BOTTLE, left.getItem());
+        assertSame(ItemBase.BOTTLE, drink.use(stack, world, player).getItem());
         assertEquals(1, player.stats);
         player.abilities.creativeMode = true;
-        ItemStack kept = new ItemStack(drink);
+        var kept = new ItemStack(drink);
         assertSame(kept, drink.use(kept, world, player));
         assertEquals(1, kept.count);
     }
@@ -111,97 +113,97 @@ class ItemTest {
     @Test
     void spawnEggMakesCreatureInDefaultWorld() {
         World.DEFAULT_WORLD = new World();
-        WaterWorker made = new WaterWorkerSpawnEgg(8, 1).createEntity(null, new Texture(), new Sound());
-        assertSame(World.DEFAULT_WORLD, made.world);
+        assertSame(World.DEFAULT_WORLD, new WaterWorkerSpawnEgg(8, 1).createEntity(null, new Texture(), new Sound()).world);
     }
 
     @Test
     void toolSpeedsFollowBlockKinds() {
-        CustomBlock axe = new CustomBlock(20, new BlockName(6.0F, 2));
+        var axe = new CustomBlock(20, new BlockName(6F, 2));
         BlockState planks = new BlockState(), stone = new BlockState();
         planks.kind = BlockKind.SECOND_KIND;
         stone.kind = BlockKind.OTHER_KIND;
-        assertEquals(6.0F, axe.getSpeed(new UseContext(), planks));
-        assertEquals(1.0F, axe.getSpeed(new UseContext(), stone));
-        assertEquals(1.0F, axe.getSpeed(new UseContext(), null));
-        StateCheck shovel = new StateCheck(21, new StateKind(4.0F, 1));
+        assertEquals(6F, axe.getSpeed(new UseContext(), planks));
+        assertEquals(1F, axe.getSpeed(new UseContext(), stone));
+        assertEquals(1F, axe.getSpeed(new UseContext(), null));
+        var shovel = new StateCheck(21, new StateKind(4F, 1));
         assertTrue(shovel.matches(State.MATCHED_SECOND));
         assertFalse(shovel.matches(State.LISTED_FIRST));
     }
 
     @Test
     void potionDispenserThrowsAtPosition() {
-        StatConfig config = new StatConfig();
+        var config = new StatConfig();
         config.setting = "potion";
-        StatSource world = new StatSource();
-        ItemStack stack = new ItemStack("potion", 2);
+        var world = new StatSource();
+        var stack = new ItemStack("potion", 2);
         new ScaledStat(new StatHelper(), config).dispense(world, new StatTarget(1.5, 2.5, 3.5), 1, 0, 0, stack);
-        StatEntry thrown = (StatEntry) world.entities.get(0);
+        var thrown = (StatEntry) world.entities.get(0);
         assertEquals(2.5, thrown.y);
         assertSame("potion", thrown.potion);
         assertEquals(1.1F * 1.25F, thrown.speed, 1e-6);
-        assertEquals(3.0F, thrown.spread, 1e-6);
+        assertEquals(3F, thrown.spread, 1e-6);
         assertEquals(1, stack.count);
     }
 
     @Test
     void fireDispenserLightsAirOrTnt() {
-        Context source = new Context();
-        source.session = new Session();
+        var source = new Context();
+        var s = source.session = new Session();
         source.source = 5;
         source.first = 3;
-        PositionTask fire = new PositionTask();
-        ItemStack flint = new ItemStack("flint", 1);
+        var fire = new PositionTask();
+        var flint = new ItemStack("flint", 1);
         flint.maxDamage = 1;
         flint.resultCode = 1;
         assertSame(flint, fire.dispense(source, flint));
-        assertSame(Tables.group.entry, source.session.lookup(4, 0, 0));
+        assertSame(Tables.group.entry, s.lookup(4, 0, 0));
         assertEquals(1, flint.resultCode);
-        source.session.finish(4, 0, 0);
+        s.finish(4, 0, 0);
         fire.dispense(source, flint);
         assertEquals(0, flint.resultCode);
-        assertEquals(1000, source.session.events.get(1)[0]);
-        source.session.update(4, 0, 0, Tables.table.entry);
+        assertEquals(1000, s.events.get(1)[0]);
+        s.update(4, 0, 0, Tables.table.entry);
         fire.dispense(source, flint);
         assertArrayEquals(new int[] {4, 0, 0, 1}, Tables.table.applied.get(0));
-        assertNull(source.session.lookup(4, 0, 0));
-        source.session.update(4, 0, 0, "stone");
+        assertNull(s.lookup(4, 0, 0));
+        s.update(4, 0, 0, "stone");
         fire.dispense(source, flint);
-        assertEquals(1001, source.session.events.get(3)[0]);
+        assertEquals(1001, s.events.get(3)[0]);
     }
 
     @Test
     void hoeTillsSoilWithAirAbove() {
-        RadonBlockEntity hoe = new RadonBlockEntity(2, new RadonId("hoeIron"));
-        RadonLevel level = new RadonLevel();
-        RadonFace stack = new RadonFace(hoe, 1);
-        RadonBlock player = new RadonBlock();
+        var hoe = new RadonBlockEntity(2, new RadonId("hoeIron"));
+        var level = new RadonLevel();
+        var stack = new RadonFace(hoe, 1);
+        var player = new RadonBlock();
+        IntPredicate till = f -> hoe.connectTo(stack, player, level, 0, 0, 0, f, 0, 0, 0);
         level.setBlock(0, 0, 0, RadonBlockType.CABLE.state);
-        assertFalse(hoe.connectTo(stack, player, level, 0, 0, 0, 0, 0, 0, 0));
-        assertTrue(hoe.connectTo(stack, player, level, 0, 0, 0, 1, 0, 0, 0));
+        assertFalse(till.test(0));
+        assertTrue(till.test(1));
         assertEquals(RadonBlockType.CONNECTOR.state, level.getBlockType(0, 0, 0));
         assertEquals(1, stack.linked);
         assertEquals(1, level.sounds.size());
         level.setBlock(0, 1, 0, RadonBlockType.CONDUIT.state);
         level.setBlock(0, 0, 0, RadonBlockType.CONDUIT.state);
-        assertFalse(hoe.connectTo(stack, player, level, 0, 0, 0, 1, 0, 0, 0));
+        assertFalse(till.test(1));
     }
 
     @Test
     void unbreakingSparesWearByLevel() {
-        ToolItem unbreaking = new ToolItem(34, 5);
+        var unbreaking = new ToolItem(34, 5);
         assertEquals(5, unbreaking.getMinEnchantability(1));
         assertEquals(21, unbreaking.getMinEnchantability(3));
         assertEquals(81, unbreaking.getMaxEnchantability(3));
         assertEquals(3, unbreaking.getMaxLevel());
-        ItemStack sword = new ItemStack("sword");
+        var sword = new ItemStack("sword");
         assertFalse(unbreaking.canApply(sword));
         sword.enchantments.put(unbreaking, 1);
         assertTrue(unbreaking.canApply(sword));
         assertTrue(unbreaking.canApply(new ItemStack(ToolMaterials.digger)));
-        Random high = new Random() {
+        var high = new Random() {
             public float nextFloat() { return 0.5F; }
-            public int nextInt(int bound) { return bound - 1; }
+            public int nextInt(int b) { return b - 1; }
         };
         assertTrue(ToolItem.rollEnchantment(sword, 2, high));
         assertFalse(ToolItem.rollEnchantment(sword, 0, high));
@@ -210,34 +212,36 @@ class ItemTest {
 
     @Test
     void recipeSetsCraftTheirGrids() {
-        RecipeRegistry registry = new RecipeRegistry();
+        var registry = new RecipeRegistry();
         new RecipeSetup().registerRecipes(registry);
         new ToolRecipes().solve(registry);
         registry.sort();
         assertTrue(registry.recipes.get(0) instanceof LeadingSortable);
         assertEquals(9, registry.recipes.get(0).getOrder());
         assertTrue(registry.recipes.get(registry.recipes.size() - 1) instanceof TrailingSortable);
-        ItemStack[] grid = new ItemStack[9];
+        var grid = new ItemStack[9];
         grid[3] = new ItemStack(Items.wooden_pickaxe);
         grid[4] = new ItemStack(Items.dye, 1, 3);
         grid[5] = new ItemStack(Items.wooden_pickaxe);
-        ItemStack sticks = registry.craft(grid);
+        var sticks = registry.craft(grid);
         assertSame(Items.stick, sticks.item);
         assertEquals(8, sticks.count);
         grid[4].damage = 4;
         assertNull(registry.craft(grid));
         ItemStack[] shapeless = {null, null, new ItemStack(Items.coal), null, new ItemStack(Blocks.cobblestone), null, new ItemStack(Blocks.oak_log), null, null};
         assertSame(Items.roasted_chicken, registry.craft(shapeless).item);
-        ItemStack[] pick = {new ItemStack(ItemType.IRON), new ItemStack(ItemType.IRON), new ItemStack(ItemType.IRON), null, new ItemStack(ItemType.STICK), null, null, new ItemStack(ItemType.STICK), null};
+        var i = new ItemStack(ItemType.IRON);
+        var s = new ItemStack(ItemType.STICK);
+        ItemStack[] pick = {i, i, i, null, s, null, null, s, null};
         assertSame(ItemType.IRON_PICKAXE, registry.craft(pick).item);
     }
 
     @Test
     void throwablesUseOneAndSpawnOnServer() {
-        Level world = new Level();
-        Player player = new Player(world);
-        Bow snowball = new Bow(30);
-        Stack stack = new Stack(snowball, 2);
+        var world = new Level();
+        var player = new Player(world);
+        var snowball = new Bow(30);
+        var stack = new Stack(snowball, 2);
         assertSame(stack, snowball.onStoppedUsing(stack, world, player));
         assertEquals(1, stack.count);
         assertSame(player, ((Arrow) world.entities.get(0)).thrower);
@@ -246,9 +250,9 @@ class ItemTest {
         snowball.onStoppedUsing(stack, world, player);
         assertEquals(1, stack.count);
         assertEquals(1, world.entities.size());
-        BowItem egg = new BowItem(31);
-        Context host = new Context();
-        ItemStack eggs = new ItemStack(egg, 2);
+        var egg = new BowItem(31);
+        var host = new Context();
+        var eggs = new ItemStack(egg, 2);
         egg.onItemRightClick(eggs, host, new Player(world));
         assertEquals(1, eggs.stackSize);
         assertEquals(1, host.spawned.size());
@@ -256,10 +260,10 @@ class ItemTest {
 
     @Test
     void fishingRodCastsThenReelsIn() {
-        World world = new World();
-        Player angler = new Player(world);
-        AmmoBowItem rod = new AmmoBowItem(32);
-        ItemStack stack = new ItemStack(rod);
+        var world = new World();
+        var angler = new Player(world);
+        var rod = new AmmoBowItem(32);
+        var stack = new ItemStack(rod);
         rod.onItemRightClick(stack, world, angler);
         assertTrue(world.entities.get(0) instanceof ArrowEntity);
         angler.ammo = new Hook();
@@ -267,7 +271,7 @@ class ItemTest {
         rod.onItemRightClick(stack, world, angler);
         assertEquals(3, stack.damage);
         assertEquals(1, world.entities.size());
-        IconRegister icons = new IconRegister();
+        var icons = new IconRegister();
         icons.icons.put("rod_cast", new Icon());
         rod.baseName = "rod";
         rod.registerIcons(icons);
@@ -276,10 +280,10 @@ class ItemTest {
 
     @Test
     void foodFeedsAndMayGiveEffect() {
-        World world = new World();
-        Player player = new Player(world);
-        FoodItem meat = new FoodItem(33, 4, false).configure(17, 30, 0, 1.0F);
-        Stack stack = new Stack(meat, 2);
+        var world = new World();
+        var player = new Player(world);
+        var meat = new FoodItem(33, 4, false).configure(17, 30, 0, 1F);
+        var stack = new Stack(meat, 2);
         meat.onUse(stack, world, player);
         assertNull(player.using);
         player.hungry = true;
@@ -288,7 +292,7 @@ class ItemTest {
         assertSame(stack, meat.finishUsing(stack, world, player));
         assertEquals(1, stack.count);
         assertSame(meat, player.foodStats.eaten.get(0));
-        Effect effect = (Effect) player.effects.get(0);
+        var effect = (Effect) player.effects.get(0);
         assertEquals(600, effect.duration);
         world.remote = true;
         meat.finishUsing(stack, world, player);
@@ -298,18 +302,18 @@ class ItemTest {
     @Test
     void bottleFillsFromWater() {
         Tile.filledTile = new Tile(40);
-        TileGrid bottle = new TileGrid(41);
-        World world = new World();
-        Player player = new Player(world);
-        HitResult hit = new HitResult();
+        var bottle = new TileGrid(41);
+        var world = new World();
+        var player = new Player(world);
+        var hit = new HitResult();
         hit.type = HitType.TILE;
         hit.x = 1;
         bottle.aimed = hit;
-        TileStack one = new TileStack(bottle, 1, 0);
+        var one = new TileStack(bottle, 1, 0);
         assertSame(one, bottle.onUse(one, world, player));
         world.materials.put(List.of(1, 0, 0), Material.water);
         assertSame(Tile.filledTile, bottle.onUse(one, world, player).getItem());
-        TileStack two = new TileStack(bottle, 3, 0);
+        var two = new TileStack(bottle, 3, 0);
         bottle.onUse(two, world, player);
         assertEquals(2, two.count);
         assertSame(Tile.filledTile, player.inventory.stacks.get(0).getItem());
@@ -320,28 +324,29 @@ class ItemTest {
 
     @Test
     void musicDiscGoesIntoEmptyPlayer() {
-        MusicDisc disc = new MusicDisc(42, "far");
-        Level level = new Level();
-        ItemStack stack = new ItemStack(disc);
-        assertFalse(disc.useOn(stack, null, level, 1, 2, 3, 1, 0, 0, 0));
+        var disc = new MusicDisc(42, "far");
+        var level = new Level();
+        var stack = new ItemStack(disc);
+        IntPredicate use = f -> disc.useOn(stack, null, level, 1, 2, 3, f, 0, 0, 0);
+        assertFalse(use.test(1));
         level.states.put(List.of(1, 2, 3), Blocks.AIR.defaultState);
-        assertTrue(disc.useOn(stack, null, level, 1, 2, 3, 1, 0, 0, 0));
+        assertTrue(use.test(1));
         assertSame(stack, Blocks.AIR.record);
         assertArrayEquals(new int[] {1005, 1, 2, 3, 42}, level.events.get(0));
         assertEquals(0, stack.count);
         level.light.put(List.of(1, 2, 3), 1);
-        assertFalse(disc.useOn(stack, null, level, 1, 2, 3, 1, 0, 0, 0));
+        assertFalse(use.test(1));
     }
 
     @Test
     void achievementRegistersAndDescribesItself() {
-        CustomAchievement mine = new CustomAchievement(3, "mine", -7, 9, new Item(45), null);
+        var mine = new CustomAchievement(3, "mine", -7, 9, new Item(45), null);
         assertEquals(5242883, mine.id);
         assertTrue(AchievementList.minColumn <= -7 && AchievementList.maxRow >= 9);
         assertSame(mine, mine.registerAchievement());
         assertTrue(AchievementList.achievements.contains(mine) && Stat.registered.contains(mine));
         assertEquals("achievement.mine.desc", mine.getDescription());
-        Icon icon = new Icon();
+        var icon = new Icon();
         icon.pattern = "[%s]";
         assertEquals("[achievement.mine.desc]", mine.setCustomIcon(icon).getDescription());
         assertSame(mine, mine.setSpecial());
@@ -350,39 +355,39 @@ class ItemTest {
 
     @Test
     void pickaxeHarvestFollowsMaterialLevel() {
-        CountRuleCell iron = new CountRuleCell(43, new Info(6.0F, 2));
+        var iron = new CountRuleCell(43, new Info(6F, 2));
         assertTrue(iron.check(State.STATE_12));
         assertFalse(iron.check(State.STATE_23));
-        assertTrue(new CountRuleCell(44, new Info(8.0F, 3)).check(State.STATE_23));
+        assertTrue(new CountRuleCell(44, new Info(8F, 3)).check(State.STATE_23));
         State.STATE_3.flag = Flag.FLAG_2;
         State.STATE_4.flag = Flag.FLAG_3;
         assertTrue(iron.check(State.STATE_3));
         assertFalse(iron.check(State.STATE_4));
-        assertEquals(6.0F, iron.getValue(new Direction(), State.STATE_3));
-        assertEquals(1.0F, iron.getValue(new Direction(), State.STATE_24));
+        assertEquals(6F, iron.getValue(new Direction(), State.STATE_3));
+        assertEquals(1F, iron.getValue(new Direction(), State.STATE_24));
     }
 
     @Test
     void thornsHurtsAttackerAndWearsArmour() {
-        Thorns thorns = new Thorns(7, 2);
+        var thorns = new Thorns(7, 2);
         Enchantment.thorns = thorns;
         assertEquals(50, thorns.getMinEnchantability(3));
         assertEquals(61, thorns.getMaxEnchantability(1));
         assertEquals(3, thorns.getMaxLevel());
         assertTrue(thorns.canApply(new ItemStack(new ItemArmor())));
-        World world = new World();
-        LivingEntity target = new LivingEntity(world);
-        Entity attacker = new Entity(world);
-        ItemStack chest = new ItemStack(new ItemArmor());
+        var world = new World();
+        var target = new LivingEntity(world);
+        var attacker = new Entity(world);
+        var chest = new ItemStack(new ItemArmor());
         chest.enchantments.put(thorns, 3);
         target.equipment[2] = chest;
         float[] roll = {0.4F};
-        Random random = new Random() {
+        var random = new Random() {
             public float nextFloat() { return roll[0]; }
-            public int nextInt(int bound) { return 2; }
+            public int nextInt(int b) { return 2; }
         };
         Thorns.applyThorns(attacker, target, random);
-        assertEquals(3.0F, attacker.lastDamage);
+        assertEquals(3F, attacker.lastDamage);
         assertEquals(3, chest.damage);
         roll[0] = 0.5F;
         Thorns.applyThorns(attacker, target, random);
@@ -392,29 +397,31 @@ class ItemTest {
 
     @Test
     void shearsCutPlantsFastAndWearOnThem() {
-        RadonCustomEntity shears = new RadonCustomEntity(50);
-        ItemInstance stack = new ItemInstance(shears);
-        assertTrue(shears.onBlockBroken(stack, new World(), Block.leaves.id, 0, 0, 0, null));
+        var shears = new RadonCustomEntity(50);
+        var stack = new ItemInstance(shears);
+        IntPredicate cut = f -> shears.onBlockBroken(stack, new World(), f, 0, 0, 0, null);
+        assertTrue(cut.test(Block.leaves.id));
         assertEquals(1, stack.damage);
-        assertFalse(shears.onBlockBroken(stack, new World(), Block.DEFAULT_BLOCK.id, 0, 0, 0, null));
+        assertFalse(cut.test(Block.DEFAULT_BLOCK.id));
         assertEquals(1, stack.damage);
         assertTrue(shears.canHarvestBlock(Block.web));
-        assertEquals(15.0F, shears.getMiningSpeed(stack, Block.leaves));
-        assertEquals(5.0F, shears.getMiningSpeed(stack, Block.wool));
+        assertEquals(15F, shears.getMiningSpeed(stack, Block.leaves));
+        assertEquals(5F, shears.getMiningSpeed(stack, Block.wool));
     }
 
     @Test
     void minecartGoesOnlyOnRails() {
-        Projectile cart = new Projectile(51, 0);
+        var cart = new Projectile(51, 0);
         assertSame(Registries.behaviors.get(cart).getClass(), ProjectileBehavior.class);
-        World world = new World();
-        ItemStack stack = new ItemStack(cart, 2);
+        var world = new World();
+        var stack = new ItemStack(cart, 2);
         stack.name = "Ride";
+        IntPredicate ride = f -> cart.update(stack, null, world, 1, 2, 3, f, 0, 0, 0);
         world.setBlock(1, 2, 3, 66);
-        assertFalse(cart.update(stack, null, world, 1, 2, 3, 1, 0, 0, 0));
+        assertFalse(ride.test(1));
         Block.solid.add(66);
-        assertTrue(cart.update(stack, null, world, 1, 2, 3, 1, 0, 0, 0));
-        ProjectileEntity spawned = (ProjectileEntity) world.entities.get(0);
+        assertTrue(ride.test(1));
+        var spawned = (ProjectileEntity) world.entities.get(0);
         assertEquals("Ride", spawned.name);
         assertEquals(2.5, spawned.posY);
         assertEquals(1, stack.count);
@@ -422,29 +429,30 @@ class ItemTest {
 
     @Test
     void signStandsOrHangsByFace() {
-        RadonPlacer sign = new RadonPlacer(1);
-        Level stack = new Level();
+        var sign = new RadonPlacer(1);
+        var stack = new Level();
         stack.remaining = 2;
-        Context player = new Context();
+        var player = new Context();
         player.yaw = 90;
-        Grid world = new Grid();
-        assertFalse(sign.canPlace(stack, player, world, 0, 0, 0, 0, 0, 0, 0));
-        assertTrue(sign.canPlace(stack, player, world, 0, 0, 0, 1, 0, 0, 0));
+        var world = new Grid();
+        IntPredicate place = f -> sign.canPlace(stack, player, world, 0, 0, 0, f, 0, 0, 0);
+        assertFalse(place.test(0));
+        assertTrue(place.test(1));
         assertSame(Axis.PRIMARY, world.getBlockState(0, 1, 0));
         assertEquals(12, world.metas.get(List.of(0, 1, 0)));
-        assertTrue(sign.canPlace(stack, player, world, 0, 0, 0, 5, 0, 0, 0));
+        assertTrue(place.test(5));
         assertSame(Axis.SECONDARY, world.getBlockState(1, 0, 0));
         assertEquals(0, stack.remaining);
     }
 
     @Test
     void bucketEmptiesOrDropsPlainly() {
-        Context source = new Context();
+        var source = new Context();
         source.source = 1;
-        Checker bucket = new Checker();
+        var bucket = new Checker();
         bucket.active = true;
         Defaults.primary.secondary = 7;
-        ItemStack stack = new ItemStack(bucket);
+        var stack = new ItemStack(bucket);
         new OffsetCheckTask().compute(source, stack);
         assertArrayEquals(new int[] {0, 1, 0}, bucket.placedAt);
         assertEquals(7, stack.value);
@@ -452,5 +460,34 @@ class ItemTest {
         new OffsetCheckTask().compute(source, stack);
         assertEquals(0, stack.count);
         assertEquals(1, source.spawned.size());
+    }
+
+    @Test
+    void bonemealDispenserGrows() {
+        var world = new World();
+        Applier.grows.put(6, 17);
+        world.setBlock(0, 1, 0, 6);
+        var at = new Source() {
+            public Object getState() { return Helper.UP; }
+            public World getWorld() { return world; }
+        };
+        var meal = new Item(351);
+        meal.variant = 15;
+        var task = new RadonTask();
+        task.dispense(at, meal);
+        task.dispense(at, meal);
+        task.playDispenseEffect(at);
+        assertArrayEquals(new int[] {2005, 0, 1, 0, 0}, world.events.get(0));
+        assertEquals(1001, world.events.get(1)[0]);
+    }
+
+    @Test
+    void tntDispenserPrimesTnt() {
+        var source = new Context();
+        source.position = Helper.EAST;
+        source.entry = new Entry();
+        new Emitter().compute(source, Result.OK);
+        assertEquals(1.5F, source.entry.registered.get(0).x);
+        assertEquals(-1, Result.OK.counter);
     }
 }

@@ -112,4 +112,45 @@ class ScreenTest {
         assertSame(parent, game.currentScreen);
         assertTrue(ModuleManager.file().exists());
     }
+
+    @Test
+    void messagePopupFitsItsLinesAndOkClosesIt() {
+        RadonPanel panel = new RadonPanel("ab", "abcd");
+        game.displayGuiScreen(panel);
+        assertEquals(24 + 10 + 8, panel.maxWidth);
+        assertEquals(40, panel.windowHeight);
+        Clickable widget = new Clickable(0, null) { };
+        RadonGui.widgets = new Widget[] {widget};
+        panel.update();
+        assertTrue(widget.selected);
+        press(panel, 0);
+        assertNull(game.currentScreen);
+    }
+
+    @Test
+    void beaconStyleButtonsHoverPickTheirIconCellAndDrawTheirLabels() {
+        Screen screen = new Screen();
+        Registry.entries[1] = new Effect(1, 0, 0);
+        Registry.entries[1].iconIndex = 9;
+        Registry.entries[1].nameKey = "k";
+        LabeledTile tile = new LabeledTile(screen, 0, 0, 0, 1, 3);
+        assertEquals(List.of(18, 216), List.of(tile.u, tile.v));
+        tile.draw(0, 0);
+        assertEquals("k II", screen.lastLabel);
+        Registry.ids.singleRank = 1;
+        tile.draw(0, 0);
+        assertEquals("k", screen.lastLabel);
+        new CancelButtonPanel(screen, 0, 0, 0).draw(0, 0);
+        assertEquals("gui.cancel", screen.lastLabel);
+        Renderer renderer = new Renderer();
+        new DoneButton(renderer, 0, 0, 0).render(0, 0);
+        assertEquals("gui.done", renderer.lastText);
+        Minecraft mc = new Minecraft();
+        TexturedButton button = new TexturedButton(3, 10, 10, Textures.icons, 0, 0);
+        button.drawButton(mc, 31, 31);
+        assertTrue(button.hovered);
+        assertSame(Textures.icons, mc.textureManager.bound);
+        button.drawButton(mc, 32, 10);
+        assertFalse(button.hovered);
+    }
 }
