@@ -1,7 +1,10 @@
 // Stand-in for the game host's context: the game instance a local server runs in, with its settings and router; bytes saved and read back by name.
 package unnamed;
 
-public class Context implements BaseContext {
+public class Context extends Element implements BaseContext {
+    public Element pressed;
+    public Style getDefaultStyle() { return style; }
+    public boolean handleMouseDown(Element element, Position position, float zIndex) { pressed = element; return true; }
     public GameSettings settings = new GameSettings();
     public Router router = new Router();
     public double first, second, third;
@@ -54,4 +57,14 @@ public class Context implements BaseContext {
     public int getBaseX() { return baseX; }
     public int getBaseY() { return baseY; }
     public int getBaseZ() { return baseZ; }
+    public Reading reading;
+    public int count, state;
+    public Navigator tracker = new Navigator();
+    public Reading readValue() { return reading; }
+    public int getCount() { return count; }
+    public double measure(Reading r) { return r.distanceSq; }
+    public Navigator getTracker() { return tracker; }
+    public Context getEvaluator() { return this; }
+    public boolean isOutOfRange(Reading r) { return r.outOfRange; }
+    public void setState(int state) { this.state = state; }
 }

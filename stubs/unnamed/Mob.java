@@ -11,4 +11,7 @@ public class Mob extends LivingEntity {
     public void setActiveToken(LivingEntity target) { this.target = target; }
     public LookControl getLookControl() { return lookControl; }
     public int getVerticalLookSpeed() { return verticalLookSpeed; }
+    public Object owner, leashedTo;
+    public Object getOwner() { return owner; }
+    public void attach(Object to, boolean notify) { leashedTo = to; }
 }

@@ -11,6 +11,7 @@ public class Navigator {
     public boolean isDone() { return target == null && point == null; }
     public boolean noPath() { return isDone(); }
     public void clearPath() { target = null; point = null; }
+    public void flush() { clearPath(); }
     public boolean hasNoPath() { return isDone(); }
     public boolean isEmpty() { return isDone(); }
     public boolean isReady() { return isDone(); }

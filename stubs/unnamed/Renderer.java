@@ -5,8 +5,7 @@ public class Renderer {
     public String key;
     public Renderer() { }
     public static final ResourceLocation TEXTURE = new ResourceLocation("gui/widgets.png");
-    public String lastText;
-    public void drawText(String text, int x, int y) { lastText = text; }
+    public void drawText(String text, int x, int y) { }
     public int blocksDrawn;
     public void renderBlock(int x, int y, int z) { blocksDrawn++; }
     public Renderer(String key) { this.key = key; }

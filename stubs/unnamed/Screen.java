@@ -11,9 +11,8 @@ public class Screen {
     public List buttonList = new ArrayList(), buttons = buttonList;
     public Screen nextScreen;
     public static ResourceLocation title = new ResourceLocation("gui/widgets.png");
-    public String lastLabel;
-    public void drawLabel(String text, int x, int y) { lastLabel = text; }
-    public void drawString(String text, int x, int y) { lastLabel = text; }
+    public void drawLabel(String text, int x, int y) { }
+    public void drawString(String text, int x, int y) { }
     public void setWorldAndResolution(GameClient game, int width, int height) {
         mc = minecraft = client = game;
         fontRendererObj = fontRenderer = font = game.fontRenderer;

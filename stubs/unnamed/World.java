@@ -96,4 +96,7 @@ public class World {
     public static boolean isRaining(World w) { return w.raining; }
     public static int getThunderTime(World w) { return w.thunderTime; }
     public static boolean isThundering(World w) { return w.thundering; }
+    public int width, height, depth;
+    public final ChunkLookup chunks = new ChunkLookup();
+    public ChunkLookup chunk() { return chunks; }
 }

@@ -58,6 +58,8 @@ public class Client extends ClientBase {
         return client;
     }
     public void onTick() {
+        // The title screen gets the client's menu: accounts, proxies, servers and options.
+        if (game.currentScreen != null && game.currentScreen.getClass() == MainScreen.class) game.displayGuiScreen(new ClientMenuScreen());
         ModuleManager.onTick();
         tickHandler.tick();
     }

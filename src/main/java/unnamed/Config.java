@@ -6,6 +6,8 @@ public final class Config
     public static int level;
     public static String label;
     public static boolean enabled;
+    // The settings an item is configured with by default.
+    public static final Config DEFAULTS = new Config();
     // The client's options by name, as the option picker lists them; saving saves the modules' settings.
     public static final java.util.Map<String, Option> entries = new java.util.LinkedHashMap<>();
     public static void save() throws java.io.IOException { ModuleManager.save(); }

@@ -7,6 +7,23 @@ public class Element extends Panel implements Renderable {
     public String getName() { return name; }
     public Element() {
     }
+    public Style style;
+    public float width, height;
+    public boolean disabled;
+    public Element(Style style) {
+        this.style = style;
+    }
+    public void setSize(float width, float height) {
+        this.width = width;
+        this.height = height;
+    }
+    protected void onLayout() { }
+    protected void drawBackground(Graphics g) { }
+    protected void drawForeground(Graphics g) { }
+    public boolean isVisible() { return true; }
+    public boolean isDisabled() { return disabled; }
+    public boolean onMouseDown(Position position, float zIndex) { return false; }
+    public boolean isSameElement(Element other) { return this == other; }
     public Element(double x, double y, double rot, double img, double h, double w) {
         update(x, y, rot, img, h, w);
     }

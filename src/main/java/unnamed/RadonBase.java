@@ -53,4 +53,37 @@ public class RadonBase {
 
     public void run() {
     }
+
+    // As a block: its id, material, tab and name, and the answers a plain block gives.
+    public int tag;
+    public RadonSpec spec;
+    public RadonKey tab;
+    public String name;
+
+    public RadonBase(int tag, RadonSpec spec) {
+        this.tag = tag;
+        this.spec = spec;
+    }
+
+    public void setup(RadonKey tab) {
+        this.tab = tab;
+    }
+
+    public String name() {
+        return name;
+    }
+
+    public RadonEntry get(int side, int meta) {
+        return null;
+    }
+
+    public int transform(int meta) {
+        return 0;
+    }
+
+    public void collect(int id, RadonKey tab, java.util.List subs) {
+    }
+
+    public void init(RadonIconSource source) {
+    }
 }

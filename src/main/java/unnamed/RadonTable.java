@@ -37,12 +37,12 @@ public class RadonTable extends RadonBase {
   @Override
   public void collect(int key, RadonKey rk, List subs) {
     for (int i = 0; i < 16; i++) {
-      subs.add(new RadonNode(key, 1, i));
+      subs.add(new ItemStack(key, 1, i));
     }
   }
 
   @Override
-  public void init(RadonSource source) {
+  public void init(RadonIconSource source) {
     entries = new RadonEntry[16];
     for (int i = 0; i < entries.length; i++) {
       // entries are stored in reverse order of the label table

@@ -168,4 +168,17 @@ class ClickGuiHudTest {
         new EnabledModsComponent("EnabledMods", 0, 0, true, true).draw(0, 0, 0);
         assertEquals(List.of("\u00a7fsprint"), drawn);
     }
+
+    @Test
+    void labelPassesAPressToItsContextUnlessDisabledAndMatchesItsContext() {
+        Context context = new Context();
+        LabelWidget label = new LabelWidget(context, "l", 10, 5);
+        assertTrue(label.onMouseDown(null, 0));
+        assertSame(label, context.pressed);
+        context.pressed = null;
+        label.disabled = true;
+        assertFalse(label.onMouseDown(null, 0));
+        assertNull(context.pressed);
+        assertTrue(label.isSameElement(context));
+    }
 }

@@ -119,6 +119,29 @@ class ClientTest {
     }
 
     @Test
+    void movementUpdateSendsThePacketsOfTheEnabledModules() {
+        GameWorld world = new GameWorld();
+        world.setBlock(0, 0, 0, 7);
+        ClientConnection connection = new ClientConnection();
+        ModdedPlayer player = new ModdedPlayer(game, world, new PlayerSession("me"), connection);
+        game.player = player;
+        Client.getModule("sneak").toggle();
+        DerpModule derp = (DerpModule) Client.getModule("derp");
+        derp.mode = 1;
+        derp.toggle();
+        game.runTick();
+        assertEquals(List.of(player, 1), ((HostPacket) connection.sent.get(0)).values);
+        assertInstanceOf(PlayerPacket.class, connection.sent.get(1));
+        assertEquals(List.of(0f, 180f, false), ((HostPacket) connection.sent.get(2)).values);
+        assertEquals(3, connection.sent.size());
+        Client.getModule("freecam").toggle();
+        derp.toggle();
+        player.posX = 0.5;
+        game.runTick();
+        assertEquals(3, connection.sent.size());
+    }
+
+    @Test
     void togglingRefreshesTheWorldRendererAndATaskRefreshesTheManager() {
         Module blocks = Client.getModule("blocklistmodule");
         blocks.toggle();

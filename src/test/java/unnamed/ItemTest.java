@@ -46,8 +46,7 @@ class ItemTest {
         helmet.enchantments.put(protection, 2);
         boots.enchantments.put(protection, 1);
         boots.enchantments.put(feather, 4);
-        var fall = new Settings(null, null);
-        assertEquals(18, EnchantmentHelper.getModifierSum(new ItemStack[] {helmet, boots, null}, fall));
+        assertEquals(18, EnchantmentHelper.getModifierSum(new ItemStack[] {helmet, boots, null}, new Settings(null, null)));
         assertEquals(6, EnchantmentHelper.getModifierSum(new ItemStack[] {helmet, boots}, null));
     }
 
@@ -215,6 +214,7 @@ class ItemTest {
         var registry = new RecipeRegistry();
         new RecipeSetup().registerRecipes(registry);
         new ToolRecipes().solve(registry);
+        new Recipes().registerRecipes(registry);
         registry.sort();
         assertTrue(registry.recipes.get(0) instanceof LeadingSortable);
         assertEquals(9, registry.recipes.get(0).getOrder());
@@ -228,12 +228,13 @@ class ItemTest {
         assertEquals(8, sticks.count);
         grid[4].damage = 4;
         assertNull(registry.craft(grid));
-        ItemStack[] shapeless = {null, null, new ItemStack(Items.coal), null, new ItemStack(Blocks.cobblestone), null, new ItemStack(Blocks.oak_log), null, null};
-        assertSame(Items.roasted_chicken, registry.craft(shapeless).item);
+        grid[3] = grid[5] = null;
+        grid[4].item = Item.ITEM_2;
+        assertEquals(9, registry.craft(grid).count);
+        assertSame(Items.roasted_chicken, registry.craft(new ItemStack[] {null, null, new ItemStack(Items.coal), null, new ItemStack(Blocks.cobblestone), null, new ItemStack(Blocks.oak_log), null, null}).item);
         var i = new ItemStack(ItemType.IRON);
         var s = new ItemStack(ItemType.STICK);
-        ItemStack[] pick = {i, i, i, null, s, null, null, s, null};
-        assertSame(ItemType.IRON_PICKAXE, registry.craft(pick).item);
+        assertSame(ItemType.IRON_PICKAXE, registry.craft(new ItemStack[] {i, i, i, null, s, null, null, s, null}).item);
     }
 
     @Test
@@ -374,11 +375,10 @@ class ItemTest {
         assertEquals(50, thorns.getMinEnchantability(3));
         assertEquals(61, thorns.getMaxEnchantability(1));
         assertEquals(3, thorns.getMaxLevel());
-        assertTrue(thorns.canApply(new ItemStack(new ItemArmor())));
-        var world = new World();
-        var target = new LivingEntity(world);
-        var attacker = new Entity(world);
+        var target = new LivingEntity(new World());
+        var attacker = new Entity(target.world);
         var chest = new ItemStack(new ItemArmor());
+        assertTrue(thorns.canApply(chest));
         chest.enchantments.put(thorns, 3);
         target.equipment[2] = chest;
         float[] roll = {0.4F};
@@ -471,7 +471,7 @@ class ItemTest {
             public Object getState() { return Helper.UP; }
             public World getWorld() { return world; }
         };
-        var meal = new Item(351);
+        var meal = new Item(60);
         meal.variant = 15;
         var task = new RadonTask();
         task.dispense(at, meal);
@@ -483,11 +483,11 @@ class ItemTest {
 
     @Test
     void tntDispenserPrimesTnt() {
-        var source = new Context();
-        source.position = Helper.EAST;
-        source.entry = new Entry();
-        new Emitter().compute(source, Result.OK);
-        assertEquals(1.5F, source.entry.registered.get(0).x);
+        var at = new Context();
+        at.position = Helper.EAST;
+        at.entry = new Entry();
+        new Emitter().compute(at, Result.OK);
+        assertEquals(1.5F, at.entry.registered.get(0).x);
         assertEquals(-1, Result.OK.counter);
     }
 }

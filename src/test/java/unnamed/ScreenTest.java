@@ -129,22 +129,24 @@ class ScreenTest {
 
     @Test
     void beaconStyleButtonsHoverPickTheirIconCellAndDrawTheirLabels() {
-        Screen screen = new Screen();
+        List<String> drawn = new ArrayList<>();
+        Screen screen = new Screen() {
+            public void drawLabel(String text, int x, int y) { drawn.add(text); }
+            public void drawString(String text, int x, int y) { drawn.add(text); }
+        };
         Registry.entries[1] = new Effect(1, 0, 0);
         Registry.entries[1].iconIndex = 9;
         Registry.entries[1].nameKey = "k";
         LabeledTile tile = new LabeledTile(screen, 0, 0, 0, 1, 3);
         assertEquals(List.of(18, 216), List.of(tile.u, tile.v));
         tile.draw(0, 0);
-        assertEquals("k II", screen.lastLabel);
         Registry.ids.singleRank = 1;
         tile.draw(0, 0);
-        assertEquals("k", screen.lastLabel);
         new CancelButtonPanel(screen, 0, 0, 0).draw(0, 0);
-        assertEquals("gui.cancel", screen.lastLabel);
-        Renderer renderer = new Renderer();
-        new DoneButton(renderer, 0, 0, 0).render(0, 0);
-        assertEquals("gui.done", renderer.lastText);
+        new DoneButton(new Renderer() {
+            public void drawText(String text, int x, int y) { drawn.add(text); }
+        }, 0, 0, 0).render(0, 0);
+        assertEquals(List.of("k II", "k", "gui.cancel", "gui.done"), drawn);
         Minecraft mc = new Minecraft();
         TexturedButton button = new TexturedButton(3, 10, 10, Textures.icons, 0, 0);
         button.drawButton(mc, 31, 31);
@@ -152,5 +154,29 @@ class ScreenTest {
         assertSame(Textures.icons, mc.textureManager.bound);
         button.drawButton(mc, 32, 10);
         assertFalse(button.hovered);
+        Client client = new Client();
+        client.game = mc;
+        new TexturedToggleButton(0, 0, 0, true).draw(client, 5, 5);
+        assertSame(Textures.TOGGLE_BUTTON, mc.textureManager.bound);
+    }
+
+    @Test
+    void xrayPickerTicksBlocksDeselectsAllAndOkSavesTheSelectionForTheModule() throws Exception {
+        Panel panel = (Panel) ModuleManager.add(new XrayModule()).createPanel();
+        panel.open(new SettingsScreen(), 200);
+        panel.mouseClicked(135, 125, 0);
+        XraySelectionScreen screen = (XraySelectionScreen) game.currentScreen;
+        int i = Arrays.asList(screen.blocks).indexOf(Block.blocks[4000]);
+        screen.blockList.mouseClicked(10, 32 + 11 * i);
+        screen.blockList.mouseClicked(10, 32 + 11 * (i - 1));
+        press(screen, 1);
+        assertEquals(List.of(), screen.selectedIndices);
+        screen.blockList.mouseClicked(10, 32 + 11 * i);
+        press(screen, 0);
+        assertNull(game.currentScreen);
+        ModuleManager.modules.clear();
+        ModuleManager.add(new XrayModule());
+        ModuleManager.load();
+        assertEquals(List.of(i), ((XrayModule) ModuleManager.getModule("xray")).savedIndices);
     }
 }

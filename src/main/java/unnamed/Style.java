@@ -1,0 +1,5 @@
+package unnamed;
+
+// The client's look of a GUI element.
+public class Style {
+}

@@ -1,0 +1,24 @@
+// Stand-in for the game host's start (an example): creates the game, starts the client, and runs the game's tick, draw and key calls with the autowalk key held.
+package unnamed;
+
+import org.lwjgl.input.Keyboard;
+
+public class GameHost {
+    public static void main(String[] args) {
+        GameClient game = new GameClient();
+        game.player = new Player(new World());
+        game.player.movementInput = new AutoWalk(game);
+        Client client = Client.start(game);
+        Client.getModule("sprint").key = 29;
+        KeyHelper.keys.put("autowalk", 30);
+        Keyboard.down[30] = true;
+        for (int tick = 1; tick <= 3; tick++) {
+            if (tick == 2) client.onKey(29);
+            game.sneak.value = tick == 3;
+            game.runTick();
+            client.onTick();
+            client.onRender();
+            System.out.println("tick " + tick + ": forward " + game.player.moveForward + ", enabled " + ModuleManager.enabled.size());
+        }
+    }
+}
