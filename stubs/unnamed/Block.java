@@ -22,6 +22,7 @@ public class Block {
     public static final Block dirt = new Block(109), grass = new Block(110), wood = new Block(111), climbingBlock = new Block(112), groundTile = new Block(113);
     public static final boolean[] opaqueCube = new boolean[256];
     public int blockID, blockId, ore;
+    public int STATE;
     public final Set<Integer> ground = new HashSet<>();
     public boolean canReplace(World world, int x, int y, int z) { return ground.contains(world.getBlock(x, y - 1, z)); }
     public boolean canReplace(StateWorld world, int x, int y, int z) { Object below = world.getBlock(x, y - 1, z); return below instanceof Block && ground.contains(((Block) below).id); }

@@ -7,5 +7,6 @@ public class Box {
     public Box expand(double x, double y, double z) { return new Box(minX - x, minY - y, minZ - z, maxX + x, maxY + y, maxZ + z); }
     public Box inflate(double x, double y, double z) { return expand(x, y, z); }
     public Box createBox(double x, double y, double z) { return expand(x, y, z); }
+    public Box clamp(double x, double y, double z) { return expand(x, y, z); }
     public boolean intersects(Box b) { return b.maxX > minX && b.minX < maxX && b.maxY > minY && b.minY < maxY && b.maxZ > minZ && b.minZ < maxZ; }
 }

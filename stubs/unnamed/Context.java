@@ -16,6 +16,8 @@ public class Context extends Element implements BaseContext {
     public Object source;
     public Session session;
     public Object getSource() { return source; }
+    public Object scope;
+    public Object getScope() { return scope; }
     public Session openSession() { return session; }
     public int readFirst() { return (int) first; }
     public int readSecond() { return (int) second; }

@@ -10,4 +10,9 @@ public class EntryBase extends ItemBase {
     public Object getElement(int index) { return null; }
     public int mapIndex(int index) { return 0; }
     public String getName(IndexedValue value) { return getBaseName(); }
+    public int level;
+    public EntryType type;
+    public void setType(EntryType type) { this.type = type; }
+    public boolean matches(EntryKey key, EntryContext context, EntryValue value) { return false; }
+    public boolean process(EntryKey key, EntryValue value, EntryValue other) { return false; }
 }

@@ -9,6 +9,7 @@ public class Item extends ItemBase {
     public String getDescription() { return description; }
     public String format(int value) { return valueFormat.formatValue(value); }
     public int count = 1, variant;
+    public boolean isEmpty() { return count <= 0; }
     public int getVariant() { return variant; }
     public Entry world;
     public float x, y, z;

@@ -10,6 +10,34 @@ public class Base {
         this.size = size;
     }
 
+    // As a biome: its decoration counts, colour, spawn list, tree, temperature and rainfall.
+    public final DecorationCounts config = new DecorationCounts();
+    public int color;
+    public final java.util.List<Entry> entries = new java.util.ArrayList<>();
+    public Value value;
+    public double temperature, rainfall;
+
+    public Value createValue(java.util.Random random) {
+        return value;
+    }
+
+    public double primary() {
+        return temperature;
+    }
+
+    public double secondary() {
+        return rainfall;
+    }
+
+    // The grass and foliage colours the host's maps give for the biome's climate.
+    public int mixFirst() {
+        return Mixer.apply(primary(), secondary());
+    }
+
+    public int mixSecond() {
+        return Blender.apply(primary(), secondary());
+    }
+
     public Key key;
     public int x, y;
 
@@ -51,4 +79,7 @@ public class Base {
     public int getType() { return 0; }
     public boolean isSupported() { return false; }
     public boolean sameAs(Base other) { return false; }
+    public Kinds kinds;
+    public void init(Kinds kinds) { this.kinds = kinds; }
+    public boolean canPlace(Piece piece, Checks checks, Board board, int x, int y, int z, int dir, float weight, float out, float size) { return true; }
 }

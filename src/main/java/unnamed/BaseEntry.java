@@ -6,6 +6,8 @@ import java.io.IOException;
 
 public abstract class BaseEntry extends BasePacket {
     public int level;
+    public static int LIMIT;
+    public static BaseEntry table;
     public Kind kind;
     public BaseEntry() {
     }

@@ -24,4 +24,18 @@ public class Board extends BoardBase {
     public Cell cellAt(int x, int y) {
         return grid[y * 3 + x];
     }
+
+    public final java.util.Map<String, CellFlag> marks = new java.util.HashMap<>();
+
+    public CellFlag get(int x, int y, int z) {
+        return marks.getOrDefault(x + "," + y + "," + z, CellFlag.NONE);
+    }
+
+    public boolean isFree(int x, int y, int z) {
+        return get(x, y, z) == CellFlag.NONE;
+    }
+
+    public void mark(int x, int y, int z, CellFlag flag) {
+        marks.put(x + "," + y + "," + z, flag);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 public abstract class Cells extends BaseLayer {
     protected Cells base;
+    public static final CellFlag OCCUPIED = new CellFlag(), EMPTY = new CellFlag();
 
     public Cells(long seed) {
         super(seed);

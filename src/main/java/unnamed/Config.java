@@ -8,6 +8,7 @@ public final class Config
     public static boolean enabled;
     // The settings an item is configured with by default.
     public static final Config DEFAULTS = new Config();
+    public static final Config DEFAULT = DEFAULTS;
     // The client's options by name, as the option picker lists them; saving saves the modules' settings.
     public static final java.util.Map<String, Option> entries = new java.util.LinkedHashMap<>();
     public static void save() throws java.io.IOException { ModuleManager.save(); }

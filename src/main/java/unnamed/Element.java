@@ -13,6 +13,14 @@ public class Element extends Panel implements Renderable {
     public Element(Style style) {
         this.style = style;
     }
+    public int position, index;
+    public Element(int position) {
+        this.position = position;
+    }
+    public void setIndex(int index) { this.index = index; }
+    public void setEnabled(boolean enabled) { disabled = !enabled; }
+    public Entry create(int id) { return null; }
+    public int transform(int oldEnergy) { return oldEnergy; }
     public void setSize(float width, float height) {
         this.width = width;
         this.height = height;

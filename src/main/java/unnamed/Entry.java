@@ -45,6 +45,17 @@ public class Entry extends BaseEntry {
         return 5;
     }
 
+    // A spawn list entry: the mob class, its weight and group size.
+    public Class entityClass;
+    public int weight, min, max;
+
+    public Entry(Class entityClass, int weight, int min, int max) {
+        this.entityClass = entityClass;
+        this.weight = weight;
+        this.min = min;
+        this.max = max;
+    }
+
     public Entry copy() {
         return new Entry(kind, first, second);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public class Mover extends Entity
+public class Mover extends Searcher
 {
 	
 	/**

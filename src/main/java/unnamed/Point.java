@@ -5,6 +5,10 @@ public class Point {
     public final int x;
     public final int y;
 
+    public Point(final Cell cell) {
+        this(cell.x, cell.y);
+    }
+
     public Point(final int x, final int y) {
         this.x = x;
         this.y = y;

@@ -65,6 +65,60 @@ public class RadonBase {
         this.spec = spec;
     }
 
+    // As an item under a key: a plain one is enabled, visible and selectable.
+    public RadonBase(RadonKey tab) {
+        this.tab = tab;
+    }
+
+    // As a biome: its spawn lists, top and filler block ids, decorator and sky colour.
+    public final java.util.List<RadonEntry> entries = new java.util.ArrayList<>(), cache = new java.util.ArrayList<>(),
+            pending = new java.util.ArrayList<>(), buffer = new java.util.ArrayList<>();
+    public byte sizeValue, flags;
+    public RadonHandler handler;
+
+    // As a task on a key: its state, and the answers a plain one gives.
+    public int state;
+    public boolean strict;
+
+    public RadonBase(RadonKey tab, boolean strict) {
+        this.tab = tab;
+        this.strict = strict;
+    }
+
+    public void setState(int state) {
+        this.state = state;
+    }
+
+    public boolean checkReady() {
+        return false;
+    }
+
+    public boolean matches(RadonValue value, boolean strict) {
+        return value != null;
+    }
+
+    public void release() {
+    }
+
+    public int scale(float value) {
+        return 0;
+    }
+
+    public void initialize() {
+    }
+
+    public boolean isEnabled() {
+        return true;
+    }
+
+    public boolean isVisible() {
+        return true;
+    }
+
+    public boolean isSelectable() {
+        return true;
+    }
+
     public void setup(RadonKey tab) {
         this.tab = tab;
     }

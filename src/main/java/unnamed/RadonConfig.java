@@ -22,6 +22,9 @@ public class RadonConfig
         new LootEntry(ItemRegistry.rarestItem.id, 0, 1, 1, 1),
         new LootEntry(ItemRegistry.singularItem.id, 0, 1, 1, 1) };
 
+    // The block whose id a biome's top and filler take, as the host sets it.
+    public static RadonBase DEFAULTS = new RadonBase();
+
     public RadonConfig(Random rand, int mutationSeed, int weight) {
         // Only rand, mutationSeed and weight vary per instance; 64, 21, 15 and 21 are fixed for
         // every instance.

@@ -20,6 +20,18 @@ public class RadonEntry extends LookAtTargetGoal {
         this.tertiary = tertiary;
     }
 
+    // A spawn list entry: the mob class, its weight and group size.
+    public Class entityClass;
+    public int weight, min, max;
+
+    public RadonEntry(Class entityClass, int weight, int min, int max) {
+        this((TargetSource) null);
+        this.entityClass = entityClass;
+        this.weight = weight;
+        this.min = min;
+        this.max = max;
+    }
+
     // Active only while the source has a target; that target becomes the goal's target.
     @Override
     public boolean canUse() {

@@ -13,7 +13,7 @@ public class RadonNode
     @Override
     public boolean canPlace(final Level level,
                             final Validator validator,
-                            final Holder holder,
+                            final InventoryHolder holder,
                             int i,
                             int i1,
                             int i2,

@@ -16,7 +16,7 @@ public class RandomEntry extends Container {
     }
 
     @Override
-    public Element createElement(Random random) {
+    public Node createElement(Random random) {
         // One in three chance of a leaf, otherwise a branch
         return random.nextInt(3) == 0 ? new Leaf() : new Branch(false);
     }

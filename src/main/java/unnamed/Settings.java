@@ -11,6 +11,21 @@ class Settings {
     public StatFile nameFormat;
     public void load() { }
     public void drawText(FontRenderer font, String text, int x, int y, int color) { }
+    // As a block's settings: its material, hardness, light, slipperiness, state tag, render layer and state flags.
+    public int materialId;
+    public float hardness, lightLevel, slipperiness;
+    public Object defaultStateTag, materialHolder;
+    public DoorModel renderLayer;
+    public Object[] stateFlags;
+    public int getMaterialId() { return materialId; }
+    public float getHardness() { return hardness; }
+    public float getLightLevel() { return lightLevel; }
+    public float getSlipperiness() { return slipperiness; }
+    public Object getDefaultStateTag() { return defaultStateTag; }
+    public Object getMaterialHolder() { return materialHolder; }
+    public Settings withSettings() { return this; }
+    public void withRenderLayer(DoorModel model) { renderLayer = model; }
+    public void setStateFlags(int flags, Object tag, float light, Object holder, int extra) { stateFlags = new Object[] {flags, tag, light, holder, extra}; }
 
     /**
      * Both fields are final and set only here; arguments are stored without null checks.

@@ -8,6 +8,11 @@ public class SoundType {
     public final String soundName;
     public final float volume;
     public final float pitch;
+    public int mode;
+
+    public void setMode(int mode) {
+        this.mode = mode;
+    }
 
     public SoundType(String soundName, float volume, float pitch) {
         this.soundName = soundName;

@@ -32,7 +32,6 @@ public class ValueMap implements Value {
 
     @Override
     public void write(DataOutputStream dos) throws IOException {
-        // Was map.values(): the keys were not written, so read could not give the map back.
         new MapWriter(dos, map);
     }
 

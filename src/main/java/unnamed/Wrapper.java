@@ -9,6 +9,14 @@ public class Wrapper implements Source {
         this.flagA = flagA;
         this.flagB = flagB;
     }
+    public int level;
+    public String name;
+    public Wrapper(int level, String name) {
+        this(null, false, false);
+        this.level = level;
+        this.name = name;
+    }
+    public int priority() { return level; }
 
     @Override public int getIntA() { return delegate.getIntA(); }
     @Override public int getIntB() { return delegate.getIntB(); }

@@ -150,4 +150,17 @@ class SharedPiecesTest {
         s.flag = 1;
         assertTrue(new FlaggedStat(0).matches(s));
     }
+
+    @Test
+    void filtersAcceptAsTheirRulesSay() {
+        Checker checker = new Checker();
+        RuleFilter f = new RuleFilter(null, new Label(), 1, 2, 0, checker);
+        Input in = new Input();
+        in.value = "x";
+        assertFalse(f.accepts(in));
+        checker.active = true;
+        assertFalse(f.accepts(in));
+        assertTrue(f.accepts(in));
+        assertFalse(new BlockingFilter(new FilterOwner()).accepts(null));
+    }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+// The item a node yields for a value, at a position of a holder.
+public class BlockNode extends Item {
+    public final Holder holder;
+    public final int x, y, z;
+    public BlockNode(Holder holder, int x, int y, int z, int value) {
+        super(value);
+        this.holder = holder;
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+}

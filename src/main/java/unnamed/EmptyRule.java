@@ -1,0 +1,9 @@
+package unnamed;
+
+// A rule that holds nothing, so no candidate matches it.
+public class EmptyRule implements Rule {
+    @Override
+    public boolean accepts(Candidate candidate) {
+        return false;
+    }
+}

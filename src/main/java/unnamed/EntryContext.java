@@ -1,0 +1,5 @@
+package unnamed;
+
+// The context an entry is matched in.
+public class EntryContext {
+}

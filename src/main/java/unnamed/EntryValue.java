@@ -1,0 +1,5 @@
+package unnamed;
+
+// A value an entry is matched with.
+public class EntryValue {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+// The item a node yields for a value, at a position of a holder.
+public class ItemNode extends Item {
+    public final Holder holder;
+    public final int x, y, z;
+    public ItemNode(Holder holder, int x, int y, int z, int value) {
+        super(value);
+        this.holder = holder;
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+}

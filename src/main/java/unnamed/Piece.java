@@ -1,0 +1,6 @@
+package unnamed;
+
+// A piece being placed, with how many of it are left.
+public class Piece {
+    public int remaining;
+}

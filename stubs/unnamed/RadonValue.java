@@ -1,0 +1,9 @@
+// Stand-in for the game host's loaded value: the state it is in and the result it computes to, as set.
+package unnamed;
+
+public class RadonValue {
+    public int state;
+    public RadonValue result;
+    public RadonValue compute() { return result; }
+    public int getState() { return state; }
+}
