@@ -365,4 +365,52 @@ class EntityTest {
         assertSame(foe, wolf.target);
         assertFalse(goal.shouldStart());
     }
+
+    @Test
+    void hurtBy() {
+        RadonKey key = new RadonKey();
+        RadonValueTask task = new RadonValueTask(key);
+        task.handler = new RadonHandler(null);
+        assertFalse(task.checkReady());
+        RadonValue value = key.value = new RadonValue();
+        key.loaded = true;
+        value.result = new RadonValue();
+        value.state = 2;
+        assertFalse(task.checkReady());
+        key.verified.add(value.result);
+        assertTrue(task.checkReady());
+        task.release();
+        assertSame(value.result, task.handler.handled);
+        assertFalse(task.checkReady());
+        value.state = 3;
+        assertTrue(task.checkReady());
+    }
+
+    @Test
+    void mover() {
+        NodeFinder finder = new NodeFinder();
+        Node node = new Node(), free = new Node(), held = new Node();
+        for (Node n : new Node[] {node, free, held}) { n.finder = finder; finder.nodes.add(n); }
+        free.ratioA = held.ratioA = 2;
+        held.parent = node;
+        held.ratioB = 1;
+        node.buffer = new double[] {1, 0, 0};
+        Mover mover = new Mover(node, true);
+        mover.reach = 1;
+        mover.tick();
+        assertEquals(1, node.ratioA);
+        assertEquals(3, free.ratioA);
+        assertEquals(2, held.ratioA);
+        assertFalse(mover.isFinished());
+        node.size = 4;
+        assertTrue(mover.isFinished());
+    }
+
+    @Test
+    void plane() {
+        Plane plane = new Plane(new Identifier());
+        plane.init(new Options());
+        assertSame(Holder.defaultSettings, plane.options);
+        assertEquals(1, plane.level);
+    }
 }

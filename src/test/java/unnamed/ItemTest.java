@@ -490,4 +490,96 @@ class ItemTest {
         assertEquals(1.5F, at.entry.registered.get(0).x);
         assertEquals(-1, Result.OK.counter);
     }
+
+    @Test
+    void leadTiesOwnMobsToOneKnot() {
+        var world = new Level();
+        var player = new Player(world);
+        Blocks.BLOCKS[11] = new Block(11);
+        world.setBlock(0, 0, 0, 11);
+        Mob mine = new Mob(world), other = new Mob(world);
+        mine.owner = player;
+        other.owner = new Player(world);
+        mine.moveTo(1, 0, 1, 0, 0);
+        other.moveTo(1, 0, 1, 0, 0);
+        world.addEntity(mine);
+        world.addEntity(other);
+        assertTrue(new ProximitySensor(0).senseNearby(null, player, world, 0, 0, 0, 1, 0, 0, 0));
+        assertSame(BlockEntity.getBlockEntity(world, 0, 0, 0), mine.leashedTo);
+        assertNotNull(mine.leashedTo);
+        assertNull(other.leashedTo);
+        assertFalse(ProximitySensor.scanMobs(new Player(world), world, 0, 0, 0));
+        world.setBlock(0, 0, 0, 0);
+        assertFalse(new ProximitySensor(0).senseNearby(null, player, world, 0, 0, 0, 1, 0, 0, 0));
+    }
+
+    @Test
+    void doorSoundPlacesModelAndState() {
+        var material = new DoorMaterial();
+        material.resistance = 2;
+        material.blastResistance = 3;
+        MaterialLookup.BY_ID.put(7, material);
+        var settings = new Settings(null, null);
+        settings.materialId = 7;
+        settings.hardness = 1;
+        settings.lightLevel = 1;
+        settings.slipperiness = 0.5F;
+        var sound = new SoundType("wood", 1, 1);
+        var door = new DoorBlock();
+        assertSame(sound, door.getDoorSound(settings, sound));
+        assertEquals(1, sound.mode);
+        DoorModel model = settings.renderLayer;
+        assertEquals(3, model.x);
+        assertEquals(1.2, model.y, 1e-6);
+        assertEquals(3.5, model.z);
+        assertSame(sound, model.sound);
+        door.buildState(settings);
+        assertEquals(1002, settings.stateFlags[0]);
+    }
+
+    @Test
+    void treePlacesOakFourHigh() {
+        var tree = new Tree(5);
+        assertEquals(Blocks.OAK.STATE, tree.place(3, new Random(2), 0));
+        assertEquals(4, tree.getHeight(new Random(2)));
+    }
+
+    @Test
+    void placerMovesOffTakenCellToFreeSide() {
+        var board = new Board(null, null, "b", 0, null, new BoardBase(null, null, "s", 0, null, null, null), null, null);
+        var piece = new Piece();
+        board.mark(1, 1, 1, Cells.OCCUPIED);
+        var placer = new Placer(1);
+        assertTrue(placer.canPlace(piece, (x, y, z, d, p) -> y == 2, board, 1, 1, 1, 1, 0, 0, 0));
+        assertFalse(placer.canPlace(piece, (x, y, z, d, p) -> y == 2, board, 1, 1, 1, 0, 0, 0, 0));
+        board.mark(1, 2, 1, Cells.EMPTY);
+        assertFalse(placer.canPlace(piece, (x, y, z, d, p) -> true, board, 1, 1, 1, 1, 0, 0, 0));
+        assertFalse(placer.canPlace(piece, (x, y, z, d, p) -> false, board, 3, 3, 3, 0, 0, 0, 0));
+    }
+
+    @Test
+    void resolverLooksUpScopeChainOnlyWhenAllowed() {
+        var key = new Key();
+        Context root = new Context(), child = new Context();
+        root.key = key;
+        child.parent = root;
+        child.scope = "s";
+        var resolver = new ContextResolver();
+        assertNull(resolver.lookup(key, child));
+        ScopePolicy.ALLOWED.add("s");
+        assertSame(root, resolver.lookup(key, child));
+    }
+
+    @Test
+    void cellChartPaintsEachColumnUnderItsTopCell() {
+        var canvas = new Canvas();
+        new CellShapeChart().draw(canvas);
+        assertEquals(20, canvas.painted.size());
+        Object[] first = canvas.painted.get(0), sixth = canvas.painted.get(5);
+        assertEquals(new Point(1, 0), first[0]);
+        assertArrayEquals(new String[] {"XXX", "X X"}, (String[]) first[1]);
+        assertSame(Cell.CELL_0_0, first[3]);
+        assertEquals(new Point(Cell.CELL_2_1), sixth[0]);
+        assertSame(Blank.BLANK, sixth[3]);
+    }
 }

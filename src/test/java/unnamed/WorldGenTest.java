@@ -248,4 +248,66 @@ class WorldGenTest {
         assertEquals(0.5F, l.skyValues[50]);
         assertNull(l.getEntry(3, 3));
     }
+
+    @Test
+    void blendedColorAveragesWithTint() {
+        BlendedColor c = new BlendedColor(1);
+        c.temperature = .8;
+        c.rainfall = .4;
+        Mixer.colors.put(List.of(.8, .4), 0xFFFFFF);
+        Blender.colors.put(List.of(.8, .4), 0x103050);
+        assertEquals(List.of(0xA686A6, 0x2F1F4F), List.of(c.mixFirst(), c.mixSecond()));
+    }
+
+    @Test
+    void spawnBiomeListsOneMobAndTakesDefaults() {
+        RadonConfig.DEFAULTS.SIZE = 12;
+        RadonSpawnBiome b = new RadonSpawnBiome(3);
+        RadonEntry e = b.entries.get(0);
+        assertEquals(List.of(1, RadonEntity.class, 10, 4, 4, 0, 12, 12), List.of(b.entries.size(), e.entityClass, e.weight, e.min, e.max, b.cache.size() + b.pending.size() + b.buffer.size(), (int) b.sizeValue, (int) b.flags));
+    }
+
+    @Test
+    void randomEntryGrowsLeafOneInThree() {
+        RandomEntry e = new RandomEntry(0);
+        Random r = new Random(7), q = new Random(7);
+        for (int i = 0; i < 30; i++) {
+            Node n = e.createElement(r);
+            assertEquals(q.nextInt(3) == 0, n instanceof Leaf);
+            assertTrue(n instanceof Leaf || !((Branch) n).flag);
+        }
+    }
+
+    @Test
+    void randomizerPlacesItsBox() {
+        for (int s = 0; s < 8; s++) {
+            BoundedFeature b = new RadonRandomizer(new Random(s), 5, -3).box;
+            boolean t = new Random(s).nextInt(4) % 2 == 1;
+            assertEquals(List.of(5, 64, -3, t ? 19 : 16, 73, t ? 8 : 11), List.of(b.minX, b.minY, b.minZ, b.maxX, b.maxY, b.maxZ));
+        }
+    }
+
+    @Test
+    void perturbationReseedsEachCell() {
+        List<List<Long>> seen = new ArrayList<>();
+        Perturbation p = new Perturbation() {
+            protected void perturbPixel(SeedSource k, int x, int y, int l, int t, byte[] px) { seen.add(List.of((long) x, (long) y, random.nextLong())); }
+        };
+        p.perturb(null, new SeedSource(42), 3, -2, null);
+        Random r = new Random(42);
+        long a = r.nextLong(), b = r.nextLong();
+        assertEquals(289, seen.size());
+        assertEquals(List.of(-5L, -10L, new Random(-5 * a ^ -10 * b ^ 42).nextLong()), seen.get(0));
+        assertEquals(List.of(11L, 6L), seen.get(288).subList(0, 2));
+    }
+
+    @Test
+    void sampleBufferDrawsOrDelegates() {
+        Random q = new Random(9);
+        SampleBuffer s = new SampleBuffer(4, new Random(9), 2, 6);
+        for (int i = 0; i < 20; i++) assertEquals(2 + q.nextInt(5), s.next().sampleClass);
+        Sample d = new Sample(99);
+        s.delegate = () -> d;
+        assertSame(d, s.next());
+    }
 }
