@@ -69,4 +69,15 @@ public class Context extends Element implements BaseContext {
     public Context getEvaluator() { return this; }
     public boolean isOutOfRange(Reading r) { return r.outOfRange; }
     public void setState(int state) { this.state = state; }
+    public int blockX, blockY, blockZ, meta;
+    public int getX() { return blockX; }
+    public int getY() { return blockY; }
+    public int getZ() { return blockZ; }
+    public int newItem() { return meta; }
+    public Context getRoot() { return this; }
+    public <T> java.util.List<T> collect(Class<T> type, Key key, Provider provider) {
+        java.util.List<T> found = new java.util.ArrayList<>();
+        for (Object o : spawned) if (type.isInstance(o) && key.holds((Target) o) && provider.test((Target) o)) found.add(type.cast(o));
+        return found;
+    }
 }

@@ -8,4 +8,7 @@ public enum Helper {
     public int countA() { return dx; }
     public int countB() { return dy; }
     public int countC() { return dz; }
+    public int getWidth() { return dx; }
+    public int getHeight() { return dy; }
+    public int getDepth() { return dz; }
 }

@@ -16,4 +16,5 @@ public class Item extends ItemBase {
     public Object by;
     public Item(Entry world, float x, float y, float z, Object by) { super(0); this.world = world; this.x = x; this.y = y; this.z = z; this.by = by; }
     public static final Item ITEM_1 = new Item(201), ITEM_2 = new Item(202), ITEM_3 = new Item(203), ITEM_4 = new Item(204), ITEM_5 = new Item(205), ITEM_6 = new Item(206), ITEM_7 = new Item(207), ITEM_8 = new Item(208);
+    public Item copy() { Item c = new Item(id); c.count = count; c.variant = variant; return c; }
 }

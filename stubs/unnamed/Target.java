@@ -11,4 +11,7 @@ public class Target {
     public Object result;
     public final java.util.Set<java.util.List<Integer>> valid = new java.util.HashSet<>();
     public boolean isValid(int x, int y) { return valid.contains(java.util.List.of(x, y)); }
+    public int x, y, z;
+    public final Item[] worn = new Item[5];
+    public void adjust(int slot, Item item) { worn[slot] = item; }
 }

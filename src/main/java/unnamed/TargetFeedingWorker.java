@@ -22,8 +22,8 @@ final class TargetFeedingWorker extends BaseWorker {
       Item single = item.copy();
       single.count = 1;
       target.adjust(before - mod, single);
-      if (target instanceof Wrapper) {
-        Wrapper wrapper = (Wrapper) target;
+      if (target instanceof DropTarget) {
+        DropTarget wrapper = (DropTarget) target;
         wrapper.scale(before, 2f);
       }
       // One item is used per call, after its count was read above.

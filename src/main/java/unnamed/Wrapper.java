@@ -62,4 +62,6 @@ public class Wrapper implements Source {
     public String getName() {
         return delegate.getName();
     }
+    // Armour slot of an item: type 0 (head) is slot 4 down to type 3 (feet) in slot 1
+    public static int countItems(Item item) { return 4 - item.getVariant(); }
 }

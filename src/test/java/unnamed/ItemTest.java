@@ -582,4 +582,22 @@ class ItemTest {
         assertEquals(new Point(Cell.CELL_2_1), sixth[0]);
         assertSame(Blank.BLANK, sixth[3]);
     }
+
+    @Test
+    void armourDispenserPutsHelmetOnMobInFrontElseDropsIt() {
+        var world = new Context();
+        world.meta = 5;
+        var mob = new DropTarget();
+        mob.x = 1;
+        world.spawn(mob);
+        Item helmet = new Item(298);
+        helmet.count = 2;
+        assertSame(helmet, new TargetFeedingWorker().process(world, helmet));
+        assertEquals(1, helmet.count);
+        assertEquals(298, mob.worn[4].id);
+        assertEquals(2f, mob.dropChances[4]);
+        new TargetFeedingWorker().process(world, helmet);
+        assertEquals(0, helmet.count);
+        assertEquals(2, world.spawned.size());
+    }
 }
