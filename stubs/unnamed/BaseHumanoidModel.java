@@ -7,5 +7,7 @@ public class BaseHumanoidModel extends ModelBase {
     public float swingProgress;
     public ModelRenderer rightArm = new ModelRenderer(this, 0, 0), leftArm = new ModelRenderer(this, 0, 0);
     public BaseHumanoidModel(float scale, float yOffset, int textureWidth, int textureHeight) { this.scale = scale; this.yOffset = yOffset; this.textureWidth = textureWidth; this.textureHeight = textureHeight; }
+    public float renderScale;
+    public void setScale(float renderScale) { this.renderScale = renderScale; }
     public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, GameEntity entity) { }
 }

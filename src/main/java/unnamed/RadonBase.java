@@ -140,4 +140,83 @@ public class RadonBase {
 
     public void init(RadonIconSource source) {
     }
+
+    // As a renderer: a plain one leaves the model and the context as they are; draw calls do nothing; the size applied is kept.
+    public int width, height, depth;
+
+    public RadonModel createModel(RadonContext context, RadonModel model) {
+        return model;
+    }
+
+    protected void configure(RadonContext context) {
+    }
+
+    public void render(int width, int height, int depth, boolean fallback, int mx, int my) {
+    }
+
+    public void apply(int width, int height, int depth) {
+        this.width = width;
+        this.height = height;
+        this.depth = depth;
+    }
+
+    // As a view: a plain one has no renderer and no size, and an update changes nothing.
+    public void drawFrame(int mx) {
+    }
+
+    public RadonRenderer getRenderer() {
+        return null;
+    }
+
+    public int getWidth() {
+        return 0;
+    }
+
+    public int getHeight() {
+        return 0;
+    }
+
+    public int getDepth() {
+        return 0;
+    }
+
+    public void update(RadonState state) {
+    }
+
+    // As a slot of an inventory: it is full while it holds a stack, and taking from it takes from the inventory.
+    public RadonTarget inventory;
+    public int index, x, y;
+
+    public RadonBase(RadonTarget inventory, int index, int x, int y) {
+        this.inventory = inventory;
+        this.index = index;
+        this.x = x;
+        this.y = y;
+    }
+
+    public boolean canStart(CraftStack stack) {
+        return true;
+    }
+
+    public boolean isFull() {
+        return getConfig() != null;
+    }
+
+    public CraftStack getConfig() {
+        return inventory.getSlot(index);
+    }
+
+    public CraftStack consume(int amount) {
+        return inventory.removeAt(index, amount);
+    }
+
+    protected void addAmount(CraftStack stack, int amount) {
+    }
+
+    protected void onFinish(CraftStack stack) {
+    }
+
+    public void process(Crafter crafter, CraftStack stack) {
+        onFinish(stack);
+    }
 }

@@ -24,6 +24,9 @@ public class RadonConfig
 
     // The block whose id a biome's top and filler take, as the host sets it.
     public static RadonBase DEFAULTS = new RadonBase();
+    // As a view's settings: its size and renderer, as set.
+    public int width, height, depth;
+    public RadonRenderer renderer;
 
     public RadonConfig(Random rand, int mutationSeed, int weight) {
         // Only rand, mutationSeed and weight vary per instance; 64, 21, 15 and 21 are fixed for

@@ -3,10 +3,10 @@ package unnamed;
 public class RadonProcess extends RadonBase {
 
     private final RadonTarget targetField;
-    private RadonSource sourceField;
+    private Crafter sourceField;
     private int counter = 0;
 
-    public RadonProcess(RadonSource source, RadonTarget target, RadonTarget targetEchelon2, int simInputs, int simOutputs, int TempInv) {
+    public RadonProcess(Crafter source, RadonTarget target, RadonTarget targetEchelon2, int simInputs, int simOutputs, int TempInv) {
         super(targetEchelon2, simInputs, simOutputs, TempInv);
         this.sourceField = source;
         this.targetField = target;
@@ -17,12 +17,12 @@ public class RadonProcess extends RadonBase {
      * This process never reports that it can start a recipe.
      */
     @Override
-    public boolean canStart(RadonNode recipe) {
+    public boolean canStart(CraftStack recipe) {
         return false;
     }
 
     @Override
-    public RadonNode consume(int amount) {
+    public CraftStack consume(int amount) {
 
         // The counter only grows while full, and each call adds at most the configured limit. With
         // a limit of 8, consume(20) adds 8.
@@ -34,7 +34,7 @@ public class RadonProcess extends RadonBase {
     }
 
     @Override
-    protected void addAmount(RadonNode recipe, int amount) {
+    protected void addAmount(CraftStack recipe, int amount) {
 
         // Any added amount finishes the recipe at once, so the counter never carries over between
         // calls.
@@ -43,7 +43,7 @@ public class RadonProcess extends RadonBase {
     }
 
     @Override
-    protected void onFinish(RadonNode recipe) {
+    protected void onFinish(CraftStack recipe) {
 
         // Fill with the accumulated counter before resetting it. Swapping these two lines would
         // fill with zero.
@@ -76,16 +76,16 @@ public class RadonProcess extends RadonBase {
 
 
     @Override
-    public void process(RadonSource source, RadonNode baseNode) {
+    public void process(Crafter source, CraftStack baseNode) {
         // The base node is finished before any target slot is drained.
         this.onFinish(baseNode);
 
         for(int f = 0; f < this.targetField.size(); ++f) {
-            RadonNode slotNode = this.targetField.getSlot(f);
+            CraftStack slotNode = this.targetField.getSlot(f);
             if (slotNode != null) {
                 this.targetField.removeAt(f, 1);
                 if (slotNode.getInventory().isEmpty()) {
-                    RadonNode radonNode = new RadonNode(slotNode.getInventory().copy());
+                    CraftStack radonNode = new CraftStack(slotNode.getInventory().copy());
                     if (!slotNode.getInventory().canStack(slotNode) || !this.sourceField.storage.accepts(radonNode)) {
                         // The copy goes back into slot f only if that slot is now empty. Otherwise
                         // it is stored in the source.

@@ -270,4 +270,24 @@ class BlockTest {
         wood.addSubtypes(5, null, subtypes);
         assertEquals(3, subtypes.get(3).damage);
     }
+
+    @Test
+    void craftingOutputCountsWhatIsTakenUpToTheStackAndLeavesContainersInTheGrid() {
+        CraftItem bucket = new CraftItem(20), milk = new CraftItem(21);
+        milk.container = bucket;
+        RadonTarget grid = new RadonTarget(2), result = new RadonTarget(1);
+        grid.setSlot(0, new CraftStack(milk));
+        grid.setSlot(1, new CraftStack(new CraftItem(22)));
+        grid.getSlot(1).limit = 2;
+        result.setSlot(0, new CraftStack(new CraftItem(KindsA.kind1.typeKind)));
+        result.getSlot(0).limit = 5;
+        Crafter player = new Crafter(new RadonTarget(0));
+        RadonProcess output = new RadonProcess(player, grid, result, 0, 0, 0);
+        CraftStack taken = output.consume(20);
+        output.process(player, taken);
+        assertEquals(5, taken.crafted);
+        assertEquals(1, player.stats.get(RadonSlots.slot1));
+        assertSame(bucket, grid.getSlot(0).item);
+        assertEquals(1, grid.getSlot(1).limit);
+    }
 }

@@ -413,4 +413,17 @@ class EntityTest {
         assertSame(Holder.defaultSettings, plane.options);
         assertEquals(1, plane.level);
     }
+
+    @Test
+    void configuredViewAppliesItsSizeToTheRendererOnUpdate() {
+        RadonConfig config = new RadonConfig(new Random(1), 0, 0);
+        config.width = 4; config.height = 5; config.depth = 6;
+        ConfiguredRadonView view = new ConfiguredRadonView(config);
+        view.update(new RadonState());
+        config.renderer = new RadonRenderer() {
+            @Override protected RadonPart createPart(RadonBounds bounds, RadonOffset offset) { return null; }
+        };
+        view.update(new RadonState());
+        assertArrayEquals(new int[] {4, 5, 6}, new int[] {config.renderer.width, config.renderer.height, config.renderer.depth});
+    }
 }

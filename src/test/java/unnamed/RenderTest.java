@@ -257,4 +257,27 @@ class RenderTest {
         assertEquals("Boss", Config.label);
         assertTrue(Config.enabled);
     }
+
+    @Test
+    void rendererLiftsPartAndAttachesItAndConfiguresBounds() {
+        class Shadow extends RadonPart implements RadonAttachment { RadonOffset offset; }
+        RadonRenderer renderer = new RadonRenderer() {
+            @Override protected RadonPart createPart(RadonBounds bounds, RadonOffset offset) { Shadow s = new Shadow(); s.offset = offset; return s; }
+        };
+        RadonContext context = new RadonContext();
+        context.bounds = new RadonBounds();
+        context.handler = new Object();
+        context.texture = 7; context.light = 15; context.flags = 2;
+        RadonOffset offset = new RadonOffset();
+        RadonUtil.put.put(context, offset);
+        RadonUtil.put.put(context.handler, new RadonTransform(1f, 2f, 3f));
+        RadonModel model = new RadonModel();
+        assertSame(model, renderer.createModel(context, model));
+        Shadow part = (Shadow) context.bounds.attached.get(0);
+        assertSame(offset, part.offset);
+        assertArrayEquals(new float[] {1f, 2.1f, 3f, 1.1f, 6f}, part.applied, 1e-6f);
+        assertEquals(1f, model.renderScale);
+        renderer.configure(context);
+        assertArrayEquals(new int[] {1002, 7, 15, 2, 0}, context.bounds.dimensions);
+    }
 }
