@@ -62,4 +62,5 @@ public class Block {
     public boolean isFullBlock() { return true; }
     public int getRenderType() { return 0; }
     public void playRecord(Level level, int x, int y, int z, ItemStack stack) { record = stack; }
+    public static boolean isZero(int id) { return isSolid(id); }
 }

@@ -80,4 +80,14 @@ public class Context extends Element implements BaseContext {
         for (Object o : spawned) if (type.isInstance(o) && key.holds((Target) o) && provider.test((Target) o)) found.add(type.cast(o));
         return found;
     }
+    // As a dispenser's place: its world, its facing as metadata, its block and the block's centre.
+    public World world;
+    public World size() { return world; }
+    public int flags() { return meta; }
+    public int cellX() { return blockX; }
+    public int cellY() { return blockY; }
+    public int cellZ() { return blockZ; }
+    public double x() { return blockX + 0.5; }
+    public double y() { return blockY + 0.5; }
+    public double z() { return blockZ + 0.5; }
 }

@@ -11,4 +11,7 @@ public enum Helper {
     public int getWidth() { return dx; }
     public int getHeight() { return dy; }
     public int getDepth() { return dz; }
+    public int dx() { return dx; }
+    public int dy() { return dy; }
+    public int dz() { return dz; }
 }

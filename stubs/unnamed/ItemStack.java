@@ -27,4 +27,8 @@ public class ItemStack {
     public static ItemStack fromSlot(Inventory tag) { return new ItemStack(tag.tags.get("id"), tag.getItemId("Count"), tag.getItemId("Damage")); }
     public Inventory encode(Inventory tag) { tag.tags.put("id", item); tag.setCount("Count", count); tag.setCount("Damage", damage); return tag; }
     public Object checker() { return item; }
+    public Object owner() { return item; }
+    public boolean alpha() { return hasDisplayName(); }
+    public String name() { return name; }
+    public void flush(int amount) { count -= amount; }
 }

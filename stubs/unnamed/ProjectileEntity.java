@@ -12,4 +12,6 @@ public class ProjectileEntity extends Entity {
     public int power;
     public static ProjectileEntity create(World world, float x, float y, float z, int power) { ProjectileEntity e = new ProjectileEntity(null, x, y, z); e.world = world; e.power = power; return e; }
     public void setName(String name) { this.name = name; }
+    public static ProjectileEntity inset(World world, double x, double y, double z, int power) { return create(world, (float) x, (float) y, (float) z, power); }
+    public void clip(String name) { setName(name); }
 }

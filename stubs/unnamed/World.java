@@ -99,4 +99,7 @@ public class World {
     public int width, height, depth;
     public final ChunkLookup chunks = new ChunkLookup();
     public ChunkLookup chunk() { return chunks; }
+    public int index(int x, int y, int z) { return getBlock(x, y, z); }
+    public void paint(Object entity) { spawnEntity(entity); }
+    public void scaleBy(int id, int x, int y, int z, int data) { playEvent(id, x, y, z, data); }
 }

@@ -8,6 +8,11 @@ import java.util.Map;
 
 public class CompoundTag {
     private final Map<String, Integer> ints = new LinkedHashMap<>();
+    public String name;
+
+    public void setName(String name) {
+        this.name = name;
+    }
 
     public void putInt(String key, int value) {
         ints.put(key, value);

@@ -4,9 +4,9 @@ final class OffsetRenderer extends BaseRenderer {
     private final BaseRenderer INSTANCE = new BaseRenderer();
 
     @Override
-    public Result render(Screen screen, Result result) {
-        final Offset offset = Util.create(screen.flags());
-        final Size size = screen.size();
+    public ItemStack render(Context screen, ItemStack result) {
+        final Helper offset = Util.create(screen.flags());
+        final World size = screen.size();
         // Positions move 1.125 units per offset step while cells move one whole step, e.g. dx = 2
         // gives x + 2.25 but cellX + 2.
         final double x = screen.x() + offset.dx() * 1.125F;
@@ -18,10 +18,10 @@ final class OffsetRenderer extends BaseRenderer {
 
         final int state = size.index(cellX, cellY, cellZ);
         double shift;
-        if(Cells.isZero(state)) {
+        if(Block.isZero(state)) {
             shift = 0.0;
         } else if(state != 0
-                || !Cells.isZero(size.index(cellX, cellY - 1, cellZ))) {
+                || !Block.isZero(size.index(cellX, cellY - 1, cellZ))) {
             // neither this cell nor an empty cell above a matching one: use the default handling
             return INSTANCE.origin(screen, result);
         } else {
@@ -30,11 +30,11 @@ final class OffsetRenderer extends BaseRenderer {
             shift = -1.0;
         }
 
-        final Bounds primer = Bounds.inset(size,
+        final ProjectileEntity primer = ProjectileEntity.inset(size,
                 x,
                 y + shift,
                 z,
-                ((Paint) result.owner()).label
+                ((Projectile) result.owner()).power
         );
 
         if(result.alpha())
@@ -47,7 +47,7 @@ final class OffsetRenderer extends BaseRenderer {
     }
 
     @Override
-    protected void onAfterRender(Screen screen) {
+    protected void onAfterRender(Context screen) {
         // Scales at the screen's own cell, not the offset cell used in render.
         screen.size().scaleBy(1000,
                 screen.cellX(),

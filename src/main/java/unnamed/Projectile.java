@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Projectile extends Item{
-	private final static Behavior shared = new ProjectileBehavior();
+	private final static Behavior shared = new OffsetRenderer();
 	public int power;
 	
 	public Projectile(int id, int power){

@@ -3,6 +3,7 @@ package unnamed;
 class Settings {
     public static Settings MODE;
     public static Settings DEFAULT_PROPERTIES;
+    public static Settings INSTANCE;
     public final FirstSetting first;
     public final SecondSetting second;
     public GameClient TITLE;

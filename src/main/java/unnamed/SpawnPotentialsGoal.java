@@ -24,7 +24,7 @@ public class SpawnPotentialsGoal extends BaseGoal {
     }
 
     @Override
-    public SpawnTask createTask() {
+    public PotentialSpawnTask createTask() {
         var timing = new SpawnData();
         // A fresh SpawnData goes through both the base and helper tick before it is named and
         // passed to the task.

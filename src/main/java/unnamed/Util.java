@@ -12,4 +12,7 @@ public class Util {
     public static String compute(int index, int count) {
         return index + "/" + count;
     }
+    public static Helper create(int flags) {
+        return Utils.createHelper(flags);
+    }
 }

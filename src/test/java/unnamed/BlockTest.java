@@ -290,4 +290,38 @@ class BlockTest {
         assertSame(bucket, grid.getSlot(0).item);
         assertEquals(1, grid.getSlot(1).limit);
     }
+
+    @Test
+    void bookshelfDropsThreeBooksAndShowsPlanksOnTopAndBottom() {
+        var shelf = new RandomOption(47);
+        Constants.INNER.WEIGHT = 340;
+        shelf.icon = Result.OK;
+        BaseOption.BASE.icon = Result.NOT_SAFE;
+        assertEquals(List.of(3, 340), List.of(shelf.getSize(null), shelf.getWeight(0, new Random(), 0)));
+        assertEquals(List.of(Result.NOT_SAFE, Result.NOT_SAFE, Result.OK), List.of(shelf.getAmount(0, 0), shelf.getAmount(1, 0), shelf.getAmount(2, 0)));
+    }
+
+    @Test
+    void spawnerLoadsSavesAndPlacesMobWhenDelayRunsOut() {
+        var spawner = new SpawnPotentialsGoal();
+        var world = spawner.world = new World();
+        var saved = new SpawnData();
+        saved.putInt("x", 4);
+        saved.putInt("y", 5);
+        saved.putInt("Delay", 2);
+        saved.putInt("MinSpawnDelay", 200);
+        spawner.start(saved);
+        var packet = spawner.createTask();
+        assertEquals(List.of(4, 5, 0, 1, "SpawnPotentials", 2, 200), List.of(packet.x, packet.y, packet.z, packet.action, packet.data.name, packet.data.getInt("Delay"), packet.data.getInt("MinSpawnDelay")));
+        spawner.reset();
+        assertTrue(world.entities.isEmpty());
+        spawner.reset();
+        assertEquals(4.5, ((Mob) world.entities.get(0)).posX);
+        assertFalse(spawner.canPlace(2, 0));
+        spawner.reset();
+        assertTrue(spawner.canPlace(1, 0));
+        var again = new SpawnData();
+        spawner.tick(again);
+        assertEquals(200, again.getInt("Delay"));
+    }
 }

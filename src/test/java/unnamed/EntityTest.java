@@ -426,4 +426,16 @@ class EntityTest {
         view.update(new RadonState());
         assertArrayEquals(new int[] {4, 5, 6}, new int[] {config.renderer.width, config.renderer.height, config.renderer.depth});
     }
+
+    @Test
+    void spawnGroupsSayWhichMobsComeWhereAndHowMany() {
+        var peaceful = new java.util.ArrayList<SpawnGroup>();
+        for (SpawnGroup group : SpawnGroup.values()) if (group.isPeaceful()) peaceful.add(group);
+        assertEquals(java.util.List.of(SpawnGroup.creature, SpawnGroup.ambient, SpawnGroup.waterCreature), peaceful);
+        assertTrue(SpawnGroup.creature.getEntityClass().isAssignableFrom(OffsetNoise.class));
+        assertSame(SpawnMedium.water, SpawnGroup.waterCreature.getConfig());
+        assertNotSame(SpawnMedium.water, SpawnGroup.monster.getConfig());
+        assertTrue(SpawnGroup.creature.isRare() && !SpawnGroup.ambient.isRare());
+        assertEquals(70, SpawnGroup.monster.getLimit());
+    }
 }

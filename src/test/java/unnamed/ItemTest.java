@@ -412,7 +412,7 @@ class ItemTest {
     @Test
     void minecartGoesOnlyOnRails() {
         var cart = new Projectile(51, 0);
-        assertSame(Registries.behaviors.get(cart).getClass(), ProjectileBehavior.class);
+        assertSame(Registries.behaviors.get(cart).getClass(), OffsetRenderer.class);
         var world = new World();
         var stack = new ItemStack(cart, 2);
         stack.name = "Ride";
@@ -599,5 +599,54 @@ class ItemTest {
         new TargetFeedingWorker().process(world, helmet);
         assertEquals(0, helmet.count);
         assertEquals(2, world.spawned.size());
+    }
+
+    @Test
+    void cartDispenserPlacesCartOnRailAheadElseDropsIt() {
+        var cart = new Projectile(52, 1);
+        var dispenser = (BaseRenderer) Registries.behaviors.get(cart);
+        var world = new World();
+        var at = new Context();
+        at.world = world;
+        at.meta = 5;
+        Block.solid.add(66);
+        world.setBlock(1, 0, 0, 66);
+        var stack = new ItemStack(cart, 3);
+        stack.name = "Ride";
+        assertSame(stack, dispenser.origin(at, stack));
+        var placed = (ProjectileEntity) world.entities.get(0);
+        assertEquals(List.of(1.625, 0.5, 1, "Ride"), List.of(placed.posX, placed.posY, placed.power, placed.name));
+        assertArrayEquals(new int[] {1000, 0, 0, 0, 0}, world.events.get(0));
+        world.setBlock(1, 0, 0, 0);
+        world.setBlock(1, -1, 0, 66);
+        dispenser.origin(at, stack);
+        assertEquals(-0.5, ((ProjectileEntity) world.entities.get(1)).posY);
+        world.setBlock(1, 0, 0, 1);
+        dispenser.origin(at, stack);
+        assertEquals(cart, ((ItemStack) world.entities.get(2)).item);
+        assertEquals(0, stack.count);
+    }
+
+    @Test
+    void kindItemKeepsFlagAndNamesAndColoursByKind() {
+        var item = new BitMask(18);
+        item.name = "tile.kinds";
+        Labels.NAMES[0] = "first";
+        Labels.NAMES[1] = "second";
+        var icon = new Node();
+        Registry.INSTANCE.nodes.put(List.of(0, 2), icon);
+        Masks.low = 1;
+        Masks.high = 2;
+        Masks.base = 3;
+        assertEquals(List.of(6, true), List.of(item.withFlag(2), item.active));
+        assertSame(icon, item.lookup(2));
+        var bits = new Bits();
+        int[] colours = new int[4];
+        for (bits.size = 0; bits.size < 4; bits.size++) colours[bits.size] = item.indexOf(bits, 0);
+        assertArrayEquals(new int[] {3, 1, 2, 1}, colours);
+        bits.size = 1;
+        assertEquals("tile.kinds.second", item.describe(bits));
+        bits.size = 9;
+        assertEquals("tile.kinds.first", item.describe(bits));
     }
 }
