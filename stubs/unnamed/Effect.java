@@ -1,4 +1,4 @@
-// Stand-in for the game host's potion effect: its id, duration and strength.
+// Stand-in for the game host's potion effect: its id, duration and strength; as an entry of the item list, whether it brews.
 package unnamed;
 
 public class Effect {
@@ -8,4 +8,6 @@ public class Effect {
     public int getIconIndex() { return iconIndex; }
     public String getNameKey() { return nameKey; }
     public Effect(int id, int duration, int amplifier) { this.id = id; this.duration = duration; this.amplifier = amplifier; }
+    public boolean ingredient;
+    public boolean execute() { return ingredient; }
 }

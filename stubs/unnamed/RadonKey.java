@@ -10,4 +10,6 @@ public class RadonKey {
     public boolean isLoaded() { return loaded; }
     public RadonValue load() { return value; }
     public boolean verify(RadonValue result, RadonValue source) { return verified.contains(result); }
+    // As an item a loaded value names: its id as set.
+    public int ref;
 }

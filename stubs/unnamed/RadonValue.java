@@ -1,4 +1,4 @@
-// Stand-in for the game host's loaded value: the state it is in and the result it computes to, as set.
+// Stand-in for the game host's loaded value: the state it is in, the result it computes to and its item, as set.
 package unnamed;
 
 public class RadonValue {
@@ -6,4 +6,6 @@ public class RadonValue {
     public RadonValue result;
     public RadonValue compute() { return result; }
     public int getState() { return state; }
+    public RadonKey key;
+    public RadonKey getKey() { return key; }
 }

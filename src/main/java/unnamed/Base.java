@@ -45,9 +45,30 @@ public class Base {
     public Base(Key key, int x, int y, int size) {
         this(size);
         this.key = key;
+        this.DEFAULT = key;
         this.x = x;
         this.y = y;
     }
+
+    // As a slot: its key under a second name, the value it holds and who put it, the input it
+    // belongs to, its state and its empty-slot icon.
+    public Key DEFAULT, by;
+    public Value held;
+    public Input input;
+    public Result state;
+    public RadonResult icon;
+    public void apply(Key by, Value value) { this.by = by; held = value; }
+    public boolean accept(Value value) { return true; }
+    public Value get() { return held; }
+    public boolean isEmpty() { return held == null; }
+    public void set(Value value) { held = value; }
+    public void clear() { held = null; }
+    public Result result() { return state; }
+    public Value at(int index) { return index == 0 ? held : null; }
+    public boolean test(Input input, int index) { return input == this.input && index == x; }
+    public int priority() { return size(); }
+    public boolean matches(RadonValue value) { return true; }
+    public RadonResult resolve() { return icon; }
 
     public int size() {
         return size;

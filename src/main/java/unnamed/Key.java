@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Key {
-    public int id;
+    public int id, handler;
     public ResourceManager entries = new ResourceManager();
 
     public int getId() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-class RadonSlot extends RadonNode {
+class RadonSlot extends Base {
     final int kind;
     final RadonOwner owner;
 

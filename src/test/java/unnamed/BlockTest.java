@@ -196,7 +196,7 @@ class BlockTest {
         assertTrue(slot.matches(target));
         target.kind = 9;
         assertFalse(slot.matches(target));
-        assertFalse(slot.matches(null));
+        assertFalse(slot.matches((Target) null));
         assertEquals(1, slot.size());
     }
 
