@@ -11,4 +11,10 @@ public class BlockNode extends Item {
         this.y = y;
         this.z = z;
     }
+
+    // It stays only where its holder has a surface for it.
+    @Override
+    public boolean isEmpty() {
+        return holder instanceof InventoryHolder && ((InventoryHolder) holder).surfaces.contains(java.util.List.of(x, y, z));
+    }
 }

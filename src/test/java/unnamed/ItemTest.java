@@ -649,4 +649,26 @@ class ItemTest {
         bits.size = 9;
         assertEquals("tile.kinds.first", item.describe(bits));
     }
+
+    @Test
+    void paintingAndFrameHangOnWallSidesWithASurface() {
+        var painting = new RadonNode(321, ItemNode.class);
+        var stack = new Level();
+        stack.remaining = 3;
+        var world = new InventoryHolder();
+        Validator editable = (x, y, z, side, level) -> true;
+        Registry.items[2] = 7;
+        assertFalse(painting.canPlace(stack, editable, world, 0, 0, 0, 1, 0, 0, 0));
+        assertTrue(painting.canPlace(stack, editable, world, 0, 0, 0, 2, 0, 0, 0));
+        assertEquals(3, stack.remaining);
+        world.surfaces.add(List.of(0, 0, 0));
+        assertFalse(painting.canPlace(stack, (x, y, z, side, level) -> false, world, 0, 0, 0, 2, 0, 0, 0));
+        assertTrue(painting.canPlace(stack, editable, world, 0, 0, 0, 2, 0, 0, 0));
+        assertEquals(List.of(2, 7), List.of(stack.remaining, world.consumed.get(0).id));
+        new RadonNode(389, BlockNode.class).canPlace(stack, editable, world, 0, 0, 0, 2, 0, 0, 0);
+        assertTrue(world.consumed.get(1) instanceof BlockNode);
+        world.isInventoryLocked = true;
+        painting.canPlace(stack, editable, world, 0, 0, 0, 2, 0, 0, 0);
+        assertEquals(List.of(0, 2), List.of(stack.remaining, world.consumed.size()));
+    }
 }
