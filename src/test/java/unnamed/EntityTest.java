@@ -202,6 +202,9 @@ class EntityTest {
         assertEquals(1, viewer.looks);
         cache.reset();
         assertFalse(cache.isVisible(met));
+        CreatureFilter creatures = new CreatureFilter();
+        assertTrue(creatures.test(new Creature(new World())));
+        assertFalse(creatures.test(new Mob(new World())) || creatures.test(null));
     }
 
     @Test
