@@ -324,4 +324,43 @@ class BlockTest {
         spawner.tick(again);
         assertEquals(200, again.getInt("Delay"));
     }
+
+    @Test
+    void armourSlotTakesOneOfItsKindAndTheHeadItemsOnlyOnTheHead() {
+        var helmet = new RadonSlot(new RadonOwner(), new RadonType(), 5, 8, 8, 0);
+        var boots = new RadonSlot(new RadonOwner(), new RadonType(), 8, 8, 62, 3);
+        var armour = new RadonLeaf();
+        armour.value = 3;
+        var worn = new RadonValue();
+        worn.key = armour;
+        assertEquals(List.of(true, false, 1), List.of(boots.matches(worn), helmet.matches(worn), boots.priority()));
+        RadonTypes.DEFAULT_ENTRY.linkedRef = 86;
+        RadonNames.DEFAULT_KEY.ref = 397;
+        for (int id : new int[] {86, 397}) {
+            worn.key = new RadonKey();
+            worn.key.ref = id;
+            assertEquals(List.of(true, false), List.of(helmet.matches(worn), boots.matches(worn)));
+        }
+        worn.key.ref = 1;
+        assertFalse(helmet.matches(worn));
+        assertFalse(helmet.matches((RadonValue) null));
+        var icon = new RadonResult(0, 0, 0);
+        RadonLeaf.icons.put(3, icon);
+        assertSame(icon, boots.resolve());
+    }
+
+    @Test
+    void ingredientSlotTakesWhatTheItemListSaysBrews() {
+        var slot = new BoundedSlot(Holder.INSTANCE, new Label(), 3, 79, 17);
+        Registry.entries[5] = new Effect(5, 0, 0);
+        Registry.entries[5].ingredient = true;
+        Registry.entries[6] = new Effect(6, 0, 0);
+        var key = new Key();
+        key.handler = 5;
+        assertTrue(slot.accepts(key));
+        key.handler = 6;
+        assertFalse(slot.accepts(key));
+        assertFalse(slot.accepts(null));
+        assertEquals(64, slot.getLimit());
+    }
 }

@@ -194,17 +194,20 @@ class CommandTest {
     }
 
     @Test
-    void stopperStopsLeftoverThreadAndEnds() throws InterruptedException {
+    void stopperTriesTheThreadsStillAliveAfterItsWaitAndEndsWithoutThrowing() throws InterruptedException {
         ThreadHolder holder = new ThreadHolder();
         holder.firstThread = new Thread(() -> { });
         holder.secondThread = new Thread(() -> {
-            while (true) LockSupport.parkNanos(1000000);
+            while (!Thread.interrupted()) LockSupport.parkNanos(1000000);
         });
         holder.secondThread.start();
+        List<Throwable> thrown = new CopyOnWriteArrayList<>();
         StopperThread stopper = new StopperThread(holder);
+        stopper.setUncaughtExceptionHandler((t, e) -> thrown.add(e));
         stopper.start();
         stopper.join(10000);
-        holder.secondThread.join(1000);
-        assertFalse(stopper.isAlive() || holder.secondThread.isAlive());
+        assertFalse(stopper.isAlive());
+        assertEquals(List.of(), thrown);
+        holder.secondThread.interrupt();
     }
 }

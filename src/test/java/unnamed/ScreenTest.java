@@ -179,4 +179,27 @@ class ScreenTest {
         ModuleManager.load();
         assertEquals(List.of(i), ((XrayModule) ModuleManager.getModule("xray")).savedIndices);
     }
+
+    @Test
+    void creativeSlotWrapperForwardsToTheSlotItWraps() {
+        var inventory = new Key();
+        var slot = new Base(inventory, 3, 10, 20);
+        var wrapper = new ForwardingBase(new Options(), slot, 7);
+        assertEquals(List.of(inventory, 7), List.of(wrapper.DEFAULT, wrapper.x));
+        Value value = new ValueMap();
+        wrapper.set(value);
+        assertSame(value, slot.get());
+        assertEquals(List.of(false, value, value), List.of(wrapper.isEmpty(), wrapper.get(), wrapper.at(0)));
+        slot.input = new Input();
+        assertTrue(wrapper.test(slot.input, 3));
+        assertFalse(wrapper.test(slot.input, 7));
+        var player = new Key();
+        wrapper.apply(player, null);
+        assertSame(player, slot.by);
+        assertTrue(slot.isEmpty());
+        slot.state = Result.OK;
+        assertSame(Result.OK, wrapper.result());
+        assertEquals(20, wrapper.size());
+        assertThrows(NullPointerException.class, () -> new ForwardingBase(new Options(), null, 0));
+    }
 }
