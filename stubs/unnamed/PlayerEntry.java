@@ -1,4 +1,4 @@
-// Stand-in for the game host's player on the server: its name and permission level; keeps the messages it is sent.
+// Stand-in for the game host's player on the server: its name, permission level, place and world; keeps the messages it is sent.
 package unnamed;
 
 public class PlayerEntry extends Player implements CommandSender {
@@ -6,6 +6,8 @@ public class PlayerEntry extends Player implements CommandSender {
     public int level;
     public PlayerEntry(World world, String name) { super(world); this.name = name; }
     public String getName() { return name; }
-    public boolean getSubcommand(int level, String command) { return level <= this.level; }
-    public void sendMessage(Text text) { messages.add(text); }
+    public boolean accepts(int level, String command) { return level <= this.level; }
+    public void append(Message message) { messages.add(message); }
+    public Position create() { return new Position((int) x, (int) y, (int) z); }
+    public World resolve() { return world; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game host's server instance: its worlds, player list and console, which keeps what it is sent.
+// Stand-in for the game host's server instance: its worlds, player list and console, which may run every command, stands at the origin and keeps what it is sent.
 package unnamed;
 
 import java.util.*;
@@ -9,13 +9,14 @@ public class Server implements EntryHandler {
     public boolean enabled;
     public String name = "Server";
     public final PlayerList players = new PlayerList();
-    public final List<Text> messages = new ArrayList<>();
+    public final List<Message> messages = new ArrayList<>();
     public static Server getInstance() { return instance; }
     public static Server get() { return instance; }
     public boolean isEnabled() { return enabled; }
     public PlayerList getPlayers() { return players; }
     public World resolve() { return worlds[0]; }
     public String getName() { return name; }
-    public boolean getSubcommand(int level, String command) { return true; }
-    public void sendMessage(Text text) { messages.add(text); }
+    public boolean accepts(int level, String command) { return true; }
+    public void append(Message message) { messages.add(message); }
+    public Position create() { return new Position(0, 0, 0); }
 }

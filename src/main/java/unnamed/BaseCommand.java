@@ -11,7 +11,7 @@ public class BaseCommand {
         commands.put(command.getCommandName(), command);
     }
 
-    public void execute(CommandSender sender, String line) {
+    public void execute(CommandSource sender, String line) {
         String[] parts = line.split(" ");
         CommandBase command = commands.get(parts[0]);
         if (command == null)

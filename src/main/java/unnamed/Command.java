@@ -34,6 +34,6 @@ public class Command implements CommandHandler {
     }
 
     @Override
-    public void validate(final CommandSender sender) {
+    public void validate(final CommandSource sender) {
     }
 }

@@ -7,21 +7,21 @@ import java.util.List;
 public abstract class CommandBase {
     public abstract String getCommandName();
 
-    public abstract void execute(CommandSender sender, String[] args);
+    public abstract void execute(CommandSource sender, String[] args);
 
     public int getRequiredPermissionLevel() {
         return 4;
     }
 
-    public String getUsage(CommandSender sender) {
+    public String getUsage(CommandSource sender) {
         return "/" + getCommandName();
     }
 
-    public List getTabCompletions(CommandSender sender, String[] args) {
+    public List getTabCompletions(CommandSource sender, String[] args) {
         return null;
     }
 
-    public static String getJoinedArgs(CommandSender sender, String[] args, int start, boolean permitted) {
+    public static String getJoinedArgs(CommandSource sender, String[] args, int start, boolean permitted) {
         return String.join(" ", Arrays.copyOfRange(args, start, args.length));
     }
 

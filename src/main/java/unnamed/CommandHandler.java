@@ -11,5 +11,5 @@ public interface CommandHandler {
 
     void process(CommandContext context);
 
-    void validate(CommandSender sender);
+    void validate(CommandSource sender);
 }

@@ -1,9 +1,4 @@
 package unnamed;
 
-public interface CommandSender {
-    String getName();
-
-    boolean getSubcommand(int level, String command);
-
-    void sendMessage(Text text);
+public interface CommandSender extends CommandSource {
 }

@@ -10,4 +10,13 @@ public interface CommandSource {
     Position create();
 
     World resolve();
+
+    // The names the commands use for the same permission check and output.
+    default boolean getSubcommand(int level, String command) {
+        return accepts(level, command);
+    }
+
+    default void sendMessage(Text text) {
+        append(text);
+    }
 }

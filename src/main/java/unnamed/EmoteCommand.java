@@ -17,13 +17,13 @@ public class EmoteCommand extends CommandBase
 	}
 
 	@Override
-	public String getUsage(CommandSender sender)
+	public String getUsage(CommandSource sender)
 	{
 		return "commands.me.usage";
 	}
 
 	@Override
-	public void execute(CommandSender sender, String[] args)
+	public void execute(CommandSource sender, String[] args)
 	{
 		// Empty arguments send nothing and raise the usage error instead.
 		if(args.length > 0)
@@ -39,7 +39,7 @@ public class EmoteCommand extends CommandBase
 	}
 
 	@Override
-	public List getTabCompletions(CommandSender sender, String[] args)
+	public List getTabCompletions(CommandSource sender, String[] args)
 	{
 		return getCompletions(args, Game.getInstance().getPlayerNames());
 	}

@@ -2,5 +2,5 @@ package unnamed;
 
 public class Entry21 extends CommandBase {
     public String getCommandName() { return "entry21"; }
-    public void execute(CommandSender sender, String[] args) { }
+    public void execute(CommandSource sender, String[] args) { }
 }

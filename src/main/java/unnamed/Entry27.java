@@ -2,5 +2,5 @@ package unnamed;
 
 public class Entry27 extends CommandBase {
     public String getCommandName() { return "entry27"; }
-    public void execute(CommandSender sender, String[] args) { }
+    public void execute(CommandSource sender, String[] args) { }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public class Entry39 extends CommandBase {
     public String getCommandName() { return "entry39"; }
-    public void execute(CommandSender sender, String[] args) { }
+    public void execute(CommandSource sender, String[] args) { }
 }

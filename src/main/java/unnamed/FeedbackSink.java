@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface FeedbackSink {
-    void sendFeedback(CommandSender source, int flags, String key, Object... args);
+    void sendFeedback(CommandSource source, int flags, String key, Object... args);
 }

@@ -53,7 +53,7 @@ public class RadonCommand
     }
 
     @Override
-    public void sendFeedback(CommandSender source, int flags, String key, Object... args) {
+    public void sendFeedback(CommandSource source, int flags, String key, Object... args) {
         boolean outputAllowed = true;
         // When the source is a Player and the commandBlockOutput rule is false, nobody else on the
         // list receives the broadcast, though the server console and the source itself still may.

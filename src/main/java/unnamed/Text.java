@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The texts that the program writes, one per step; step 10 has two and step 14 picks one of text15. */
-public class Text
+public class Text extends Message
 {
     public static final String text01 = "Step 01:";
     public static final String text02 = "Step 02:";
@@ -39,5 +39,14 @@ public class Text
     public void setItalic(boolean italic)
     {
         this.italic = italic;
+    }
+
+    @Override
+    public String toString()
+    {
+        StringBuilder out = new StringBuilder(key);
+        for (Object arg : args)
+            out.append(' ').append(arg);
+        return out.toString();
     }
 }

@@ -63,7 +63,7 @@ class CommandTest {
         assertEquals(1, s.messages.size());
         new RadonCommand().sendFeedback(s, 0, "k");
         assertEquals(1, op.messages.size());
-        assertEquals("k", s.messages.get(1).key);
+        assertEquals("k", ((Text) s.messages.get(1)).key);
     }
 
     @Test
@@ -90,14 +90,17 @@ class CommandTest {
     }
 
     @Test
-    void remoteConsoleCollectsOutputAndMayDoEverything() {
+    void remoteConsoleRunsCommandsAndCollectsWhatItIsSentAsText() {
         Server s = server(false);
+        Game game = new Game();
+        game.player = new Player(s.worlds[0]);
         Rcon rcon = new Rcon();
-        Message m = new Message();
-        rcon.append(m);
-        rcon.append(m);
-        assertEquals(m.toString() + m, rcon.getOutput());
-        assertTrue(rcon.accepts(4, "stop"));
+        RadonCommand commands = new RadonCommand();
+        commands.execute(rcon, "me hi");
+        commands.execute(rcon, "entry02");
+        assertEquals("Rcon", ((TextComponent) game.player.messages.get(0)).args[0]);
+        Commands.sink.sendFeedback(rcon, 0, "commands.me.usage", "x");
+        assertEquals("commands.me.usage x", rcon.getOutput());
         assertSame(s.worlds[0], rcon.resolve());
         rcon.clear();
         assertEquals("", rcon.getOutput());
