@@ -107,6 +107,19 @@ class CommandTest {
     }
 
     @Test
+    void commandRunsOnlyForSenderOfItsLevel() {
+        Server s = server(false);
+        Game game = new Game();
+        game.player = new Player(s.worlds[0]);
+        PlayerEntry p = player(s, "a");
+        RadonCommand commands = new RadonCommand();
+        commands.execute(p, "me hi");
+        assertEquals(1, game.player.messages.size());
+        CommandException e = assertThrows(CommandException.class, () -> commands.execute(p, "entry02"));
+        assertEquals("commands.generic.permission", e.getMessage());
+    }
+
+    @Test
     void queryWriterWritesZeroEndedStringsBytesAndLittleEndianShorts() throws IOException {
         BinaryWriter w = new BinaryWriter(8);
         w.writeString("ab");
