@@ -1,6 +1,0 @@
-package unnamed;
-
-public class Entry08 extends CommandBase {
-    public String getCommandName() { return "entry08"; }
-    public void execute(CommandSource sender, String[] args) { }
-}

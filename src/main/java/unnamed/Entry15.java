@@ -1,6 +1,0 @@
-package unnamed;
-
-public class Entry15 extends CommandBase {
-    public String getCommandName() { return "entry15"; }
-    public void execute(CommandSource sender, String[] args) { }
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class Entry18 extends CommandBase {
-    public String getCommandName() { return "entry18"; }
-    public void execute(CommandSource sender, String[] args) { }
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class Entry19 extends CommandBase {
-    public String getCommandName() { return "entry19"; }
-    public void execute(CommandSource sender, String[] args) { }
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class Entry20 extends CommandBase {
-    public String getCommandName() { return "entry20"; }
-    public void execute(CommandSource sender, String[] args) { }
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class Entry22 extends CommandBase {
-    public String getCommandName() { return "entry22"; }
-    public void execute(CommandSource sender, String[] args) { }
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class Entry24 extends CommandBase {
-    public String getCommandName() { return "entry24"; }
-    public void execute(CommandSource sender, String[] args) { }
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class Entry27 extends CommandBase {
-    public String getCommandName() { return "entry27"; }
-    public void execute(CommandSource sender, String[] args) { }
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class Entry28 extends CommandBase {
-    public String getCommandName() { return "entry28"; }
-    public void execute(CommandSource sender, String[] args) { }
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class Entry29 extends CommandBase {
-    public String getCommandName() { return "entry29"; }
-    public void execute(CommandSource sender, String[] args) { }
-}

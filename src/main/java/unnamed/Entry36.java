@@ -1,6 +1,0 @@
-package unnamed;
-
-public class Entry36 extends CommandBase {
-    public String getCommandName() { return "entry36"; }
-    public void execute(CommandSource sender, String[] args) { }
-}

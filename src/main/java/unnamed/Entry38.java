@@ -1,6 +1,0 @@
-package unnamed;
-
-public class Entry38 extends CommandBase {
-    public String getCommandName() { return "entry38"; }
-    public void execute(CommandSource sender, String[] args) { }
-}
