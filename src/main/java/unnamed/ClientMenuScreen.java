@@ -1,6 +1,6 @@
 package unnamed;
 
-// The title screen as the client shows it: the host's, with the client's Accounts and Proxies buttons.
+// The title screen as the client shows it: the host's, with the client's Accounts, Proxies, Servers, Options and Modules buttons.
 public class ClientMenuScreen extends MainScreen {
     @Override
     public void initGui() {
@@ -8,6 +8,7 @@ public class ClientMenuScreen extends MainScreen {
         buttonList.add(new Button(101, width / 2 + 2, height / 4 + 132, 98, 20, "Proxies"));
         buttonList.add(new Button(102, width / 2 - 100, height / 4 + 156, 98, 20, "Servers"));
         buttonList.add(new Button(103, width / 2 + 2, height / 4 + 156, 98, 20, "Options"));
+        buttonList.add(new Button(104, width / 2 - 100, height / 4 + 180, 200, 20, "Modules"));
     }
 
     @Override
@@ -15,6 +16,7 @@ public class ClientMenuScreen extends MainScreen {
         if (button.id == 100) mc.displayGuiScreen(new AccountScreen(this));
         else if (button.id == 101) mc.displayGuiScreen(new ProxyManagerScreen(this));
         else if (button.id == 102) mc.displayGuiScreen(new ServerScreen(this));
+        else if (button.id == 104) mc.displayGuiScreen(new SettingsScreen());
         else if (button.id == 103) {
             Config.entries.clear();
             for (Module m : ModuleManager.modules) if (m instanceof Option) Config.entries.put(m.name, (Option) m);

@@ -54,6 +54,13 @@ public class Module extends MovementInput {
     public Renderable createRenderer() { return null; }
     public SettingsView createSettingsView() { return null; }
     public MenuScreen createScreen() { return null; }
+    public Option.Entry createEntry() { return null; }
+
+    // The module's settings page, made by whichever of the create methods above the module overrides; null when it has none.
+    public Panel page() {
+        for (Object page : new Object[] {createPanel(), createWidget(), createRenderer(), createSettingsView(), createScreen(), createEntry()}) if (page != null) return (Panel) page;
+        return null;
+    }
 
     public class SettingsMenu extends SettingsView { }
 }

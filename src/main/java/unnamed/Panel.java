@@ -10,9 +10,11 @@ public class Panel extends Component {
     public GameClient client = GameClient.getInstance(), mc = client;
     public int panelWidth, screenWidth;
 
-    public void open(SettingsScreen gui, int width) {
+    // The page's buttons stand on panelWidth, the screen's height; its text wraps at screenWidth, the screen's width.
+    public void open(SettingsScreen gui) {
         this.gui = gui;
-        panelWidth = screenWidth = width;
+        panelWidth = gui.height;
+        screenWidth = gui.width;
         buttons.clear();
         init();
         for (Button button : buttons) onButtonAdded(button);

@@ -157,21 +157,6 @@ class ClientTest {
     }
 
     @Test
-    void speedHudArrowsStepTheSpeedOnceDrawn() throws ReflectiveOperationException {
-        SpeedHud hud = (SpeedHud) Client.getModule("speedhud");
-        Panel view = (Panel) hud.createRenderer();
-        view.mouseClicked(100, 110, 0);
-        assertEquals(5, hud.speed);
-        view.drawScreen(0, 0, 0);
-        int right = view.getClass().getField("boxRight").getInt(view);
-        view.mouseClicked(right - 5, 110, 0);
-        assertEquals(6, hud.speed);
-        hud.speed = 0;
-        view.mouseClicked(60, 110, 0);
-        assertEquals(0, hud.speed);
-    }
-
-    @Test
     void tickHookHandlesWhatThePlayerPointsAtEveryTwentyUnpausedTicks() {
         List<double[]> handled = new ArrayList<>();
         game.pointedAt = (BaseHandler.Handler) (c, origin, direction, range) -> handled.add(origin);

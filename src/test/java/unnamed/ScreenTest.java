@@ -20,15 +20,63 @@ class ScreenTest {
         Block.blocks[4000] = new Block(4000);
     }
 
-    void press(Screen screen, int id) {
-        for (Object o : screen.buttons) if (((Button) o).id == id) screen.mouseClicked(((Button) o).x + ((Button) o).width - 1, ((Button) o).y, 0);
+    // Clicks the first button with this id or text.
+    static void press(Screen screen, Object idOrText) {
+        for (Object o : List.copyOf(screen.buttons)) {
+            Button b = (Button) o;
+            if (idOrText.equals(b.id) || idOrText.equals(b.text)) {
+                screen.mouseClicked(b.x + b.width - 1, b.y, 0);
+                return;
+            }
+        }
+    }
+
+    // The client's menu, its Modules button, then the module's button: the settings screen showing the module's page.
+    static SettingsScreen settings(GameClient game, String module) {
+        game.displayGuiScreen(new ClientMenuScreen());
+        press((Screen) game.currentScreen, 104);
+        SettingsScreen screen = (SettingsScreen) game.currentScreen;
+        press(screen, module);
+        return screen;
+    }
+
+    @Test
+    void modulesButtonListsTheModulePagesAndTheChosenPageGetsDrawAndClick() throws ReflectiveOperationException {
+        Client.start(game);
+        SettingsScreen screen = settings(game, "speedhud");
+        assertEquals(List.of("derp", "clickgui", "blocklistmodule", "speedoption", "speedhud", "speedmodehud", "targettypesettings", "xray", "blockesp"),
+                screen.buttons.stream().map(b -> ((Button) b).text).toList());
+        SpeedHud hud = (SpeedHud) Client.getModule("speedhud");
+        screen.mouseClicked(100, 110, 0);
+        assertEquals(5, hud.speed);
+        screen.drawScreen(0, 0, 0);
+        screen.mouseClicked(screen.page.getClass().getField("boxRight").getInt(screen.page) - 5, 110, 0);
+        assertEquals(6, hud.speed);
+        hud.speed = 0;
+        screen.mouseClicked(60, 110, 0);
+        assertEquals(0, hud.speed);
+    }
+
+    @Test
+    void blockListEditOpensThePickerOverItsBlockIdsAndOkSavesThem() {
+        Client.start(game);
+        SettingsScreen settings = settings(game, "blocklistmodule");
+        press(settings, "Edit");
+        BlockListScreen screen = (BlockListScreen) game.currentScreen;
+        int i = Arrays.asList(screen.blocks).indexOf(Block.blocks[4000]);
+        screen.blockList.mouseClicked(10, 32 + 11 * i);
+        press(screen, 0);
+        assertSame(settings, game.currentScreen);
+        Client.start(game);
+        assertEquals(List.of(4000), ((BlockListModule) Client.getModule("blocklistmodule")).numbers);
+        press(settings(game, "blocklistmodule"), "Edit");
+        assertEquals(List.of(i), ((BlockListScreen) game.currentScreen).selectedIndices);
     }
 
     @Test
     void blockEspPickerTicksBlocksDeselectsAllAndOkSavesTheSelectionForTheModule() throws Exception {
-        Panel panel = (Panel) ModuleManager.add(new BlockESP()).createPanel();
-        panel.open(new SettingsScreen(), 200);
-        panel.mouseClicked(135, 125, 0);
+        Client.start(game);
+        press(settings(game, "blockesp"), "Edit");
         BlockSelectionScreen screen = (BlockSelectionScreen) game.currentScreen;
         int i = Arrays.asList(screen.blocks).indexOf(Block.blocks[4000]);
         screen.blockList.mouseClicked(10, 32 + 11 * i);
@@ -40,9 +88,7 @@ class ScreenTest {
         screen.blockList.mouseClicked(10, 32 + 11 * i);
         press(screen, 0);
         assertNull(game.currentScreen);
-        ModuleManager.modules.clear();
-        ModuleManager.add(new BlockESP());
-        ModuleManager.load();
+        Client.start(game);
         assertEquals(List.of(i), ((BlockESP) ModuleManager.getModule("blockesp")).selectedBlocks);
     }
 
@@ -162,9 +208,8 @@ class ScreenTest {
 
     @Test
     void xrayPickerTicksBlocksDeselectsAllAndOkSavesTheSelectionForTheModule() throws Exception {
-        Panel panel = (Panel) ModuleManager.add(new XrayModule()).createPanel();
-        panel.open(new SettingsScreen(), 200);
-        panel.mouseClicked(135, 125, 0);
+        Client.start(game);
+        press(settings(game, "xray"), "Edit");
         XraySelectionScreen screen = (XraySelectionScreen) game.currentScreen;
         int i = Arrays.asList(screen.blocks).indexOf(Block.blocks[4000]);
         screen.blockList.mouseClicked(10, 32 + 11 * i);
@@ -174,9 +219,7 @@ class ScreenTest {
         screen.blockList.mouseClicked(10, 32 + 11 * i);
         press(screen, 0);
         assertNull(game.currentScreen);
-        ModuleManager.modules.clear();
-        ModuleManager.add(new XrayModule());
-        ModuleManager.load();
+        Client.start(game);
         assertEquals(List.of(i), ((XrayModule) ModuleManager.getModule("xray")).savedIndices);
     }
 
