@@ -10,7 +10,6 @@ public class ClickGui extends GuiWindow {
     public boolean settingB;
     public boolean settingA;
     public boolean settingC;
-    public boolean mobs, animals, player, aim, attack;
 
     @Override
     public void setValue(String key, String value) {

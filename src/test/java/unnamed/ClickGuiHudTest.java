@@ -38,18 +38,6 @@ class ClickGuiHudTest {
     }
 
     @Test
-    void clickGuiPanelTogglesItsOptions() {
-        ClickGui gui = new ClickGui();
-        ClickGuiPanel panel = (ClickGuiPanel) gui.createPanel();
-        panel.mouseClicked(60, 110, 0);
-        panel.mouseClicked(60, 170, 0);
-        panel.draw(60, 110, 0);
-        assertTrue(gui.mobs && gui.attack);
-        assertFalse(gui.animals || gui.player || gui.aim);
-        assertTrue(drawn.contains("\u00a7fMobs"));
-    }
-
-    @Test
     void sliderPanelDragsAndItsSlidersAreSavedAndLoaded() throws IOException {
         SliderPanel panel = new SliderPanel() { public int compareTo(Object o) { return 0; } };
         PanelManager.panels.clear();

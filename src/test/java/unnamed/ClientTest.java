@@ -97,9 +97,10 @@ class ClientTest {
     }
 
     @Test
-    void combatModuleAttacksLivingEntitiesInReachOfItsTargetEveryTenthTick() {
+    void combatPageMobsRowMakesTheTickAttackLivingEntitiesInReachEveryTenthTickAndIsSaved() {
         ClickGui combat = (ClickGui) Client.getModule("clickgui");
-        combat.settingC = true;
+        ScreenTest.settings(game, "clickgui").mouseClicked(60, 110, 0);
+        assertEquals("a=false=b=false=c=true=d=false=e=true", combat.serialize());
         combat.toggle();
         World world = new World();
         Player player = game.player = new Player(world);
