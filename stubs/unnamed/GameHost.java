@@ -1,12 +1,16 @@
-// Stand-in for the game host's start (an example): creates the game, starts the client, and runs the game's tick, draw and key calls with the autowalk key held.
+// Stand-in for the game host's start (an example): creates the game with the client's player, starts the client, and runs the game's tick, draw and key calls with the autowalk key held.
 package unnamed;
 
 import org.lwjgl.input.Keyboard;
 
 public class GameHost {
     public static void main(String[] args) {
-        GameClient game = new GameClient();
-        game.player = new Player(new World());
+        // One game instance under every name a screen reads it by (the screen base reads it as a Gui).
+        GameClient game = new Gui();
+        GameWorld world = new GameWorld();
+        world.setBlock(0, 0, 0, 1); // the player's place is loaded, so its movement update runs
+        ClientConnection connection = new ClientConnection();
+        game.player = new ModdedPlayer(game, world, new PlayerSession("Player"), connection);
         game.player.movementInput = new AutoWalk(game);
         Client client = Client.start(game);
         Client.getModule("sprint").key = 29;
@@ -18,7 +22,7 @@ public class GameHost {
             game.runTick();
             client.onTick();
             client.onRender();
-            System.out.println("tick " + tick + ": forward " + game.player.moveForward + ", enabled " + ModuleManager.enabled.size());
+            System.out.println("tick " + tick + ": forward " + game.player.moveForward + ", enabled " + ModuleManager.enabled.size() + ", packets sent " + connection.sent.size());
         }
     }
 }

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.io.TempDir;
 class ScreenTest {
     @TempDir
     File dir;
-    Gui game = new Gui();
+    GameClient game = new Gui();
 
     @BeforeEach
     void start() {
