@@ -11,10 +11,4 @@ public class BaseTask extends Goal {
         return target != null && target != handler && target.isAlive() && (allowInvulnerable || !target.isEntityInvulnerable());
     }
     public void refresh() { }
-    public void start() { onStart(); }
-    public void stop() { onStop(); }
-    public void onStart() { }
-    public void onStop() { }
-    public void build() { }
-    public boolean isEnabled() { return isActive(); }
 }

@@ -53,6 +53,7 @@ public class Client extends ClientBase {
         ModuleManager.add(new TargetTypeSettings());
         ModuleManager.add(new XrayModule());
         ModuleManager.add(new BlockESP());
+        ModuleManager.add(new BuildDisabled());
         ModuleManager.components = new ComponentEntry[] {new ComponentMenu("HUD", 2, 2, true, true), new EnabledModsComponent("EnabledMods", 2, 110, true, true)};
         ModuleManager.load();
         return client;

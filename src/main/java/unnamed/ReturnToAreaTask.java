@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ReturnToAreaTask extends Task {
+public class ReturnToAreaTask extends Goal {
     private Creature source;
     private double offsetX, offsetY, width, scale;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SpawnTask extends Task{
+public class SpawnTask extends Goal{
     private World world;
     private Mob entity;
     private int cooldown;

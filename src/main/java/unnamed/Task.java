@@ -1,6 +1,6 @@
 package unnamed;
 
-public class Task extends BaseTask{
+public class Task extends Module{
     public DataChannel host;
     public Object result;
 

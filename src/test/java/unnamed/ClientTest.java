@@ -143,18 +143,11 @@ class ClientTest {
     }
 
     @Test
-    void togglingRefreshesTheWorldRendererAndATaskRefreshesTheManager() {
+    void togglingTheBlockListRefreshesTheWorldRenderer() {
         Module blocks = Client.getModule("blocklistmodule");
         blocks.toggle();
         blocks.toggle();
         assertEquals(2, game.screen.refreshes);
-        Module sprint = Client.getModule("sprint");
-        sprint.enabled = true;
-        new Task().start();
-        assertEquals(List.of(sprint), ModuleManager.enabled);
-        sprint.enabled = false;
-        new Task().stop();
-        assertTrue(ModuleManager.enabled.isEmpty());
     }
 
     @Test
@@ -175,10 +168,18 @@ class ClientTest {
     }
 
     @Test
-    void buildDisabledSaysSoAndIsNeverEnabled() {
-        BuildDisabled build = new BuildDisabled();
+    void buildDisabledTaskModuleRefreshesTheManagerOnToggleAndSaysBuildIsNotAvailable() {
+        Module sprint = Client.getModule("sprint");
+        BuildDisabled build = (BuildDisabled) Client.getModule("builddisabled");
+        sprint.enabled = true;
+        build.toggle();
+        assertEquals(List.of(sprint), ModuleManager.enabled);
+        sprint.enabled = false;
+        new ReturnToAreaTask(null, 1).start();
+        assertEquals(List.of(sprint), ModuleManager.enabled);
+        build.toggle();
+        assertTrue(ModuleManager.enabled.isEmpty());
         build.build();
         assertEquals(List.of("Build is currently not available!"), game.chat);
-        assertFalse(build.isEnabled());
     }
 }
