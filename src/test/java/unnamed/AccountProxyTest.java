@@ -105,7 +105,7 @@ class AccountProxyTest {
         screen.proxyList.elementClicked(0, false);
         screen.proxyList.drawScreen(0, 0, 0);
         click(screen, 1);
-        Client.onConnect("127.0.0.1:25565");
+        new ConnectingScreen(null, game, "127.0.0.1:25565");
         assertEquals("127.0.0.1", System.getProperty("socksProxyHost"));
         assertEquals(proxy.substring(10), System.getProperty("socksProxyPort"));
         game.displayGuiScreen(screen);
@@ -172,8 +172,11 @@ class AccountProxyTest {
     }
 
     @Test
-    void rejoinCountsDownThenReconnectsToTheLastServer() {
-        Client.onConnect("127.0.0.1:25565");
+    void rejoinCountsDownThenReconnectsToTheLastServerDirectOnceDontUseIsPressed() {
+        Client.currentServerData = "127.0.0.1:1080";
+        new ConnectingScreen(null, game, "127.0.0.1:25565");
+        assertEquals("1080", System.getProperty("socksProxyPort"));
+        click(open(101), 9);
         Client.onDisconnect(new MainScreen(), "disconnect.lost", "disconnect.timeout");
         RejoinScreen screen = (RejoinScreen) game.currentScreen;
         RejoinScreen.blink = false;
@@ -183,6 +186,7 @@ class AccountProxyTest {
         assertEquals("Rejoin [0]", ((Button) screen.buttons.get(1)).text);
         screen.update();
         assertEquals("127.0.0.1:25565", ((ConnectingScreen) game.currentScreen).server);
+        assertNull(System.getProperty("socksProxyHost"));
     }
 
     @Test
