@@ -5,7 +5,7 @@ import org.lwjgl.input.Keyboard;
 
 public class GameHost {
     public static void main(String[] args) {
-        // One game instance under every name a screen reads it by (the screen base reads it as a Gui).
+        // A Gui, the name the screen base reads the game by, so every screen reads this one game.
         GameClient game = new Gui();
         GameWorld world = new GameWorld();
         world.setBlock(0, 0, 0, 1); // the player's place is loaded, so its movement update runs
