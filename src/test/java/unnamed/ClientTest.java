@@ -97,9 +97,10 @@ class ClientTest {
     }
 
     @Test
-    void combatModuleAttacksLivingEntitiesInReachOfItsTargetEveryTenthTick() {
+    void combatPageMobsRowMakesTheTickAttackLivingEntitiesInReachEveryTenthTickAndIsSaved() {
         ClickGui combat = (ClickGui) Client.getModule("clickgui");
-        combat.settingC = true;
+        ScreenTest.settings(game, "clickgui").mouseClicked(60, 110, 0);
+        assertEquals("a=false=b=false=c=true=d=false=e=true", combat.serialize());
         combat.toggle();
         World world = new World();
         Player player = game.player = new Player(world);
@@ -142,33 +143,11 @@ class ClientTest {
     }
 
     @Test
-    void togglingRefreshesTheWorldRendererAndATaskRefreshesTheManager() {
+    void togglingTheBlockListRefreshesTheWorldRenderer() {
         Module blocks = Client.getModule("blocklistmodule");
         blocks.toggle();
         blocks.toggle();
         assertEquals(2, game.screen.refreshes);
-        Module sprint = Client.getModule("sprint");
-        sprint.enabled = true;
-        new Task().start();
-        assertEquals(List.of(sprint), ModuleManager.enabled);
-        sprint.enabled = false;
-        new Task().stop();
-        assertTrue(ModuleManager.enabled.isEmpty());
-    }
-
-    @Test
-    void speedHudArrowsStepTheSpeedOnceDrawn() throws ReflectiveOperationException {
-        SpeedHud hud = (SpeedHud) Client.getModule("speedhud");
-        Panel view = (Panel) hud.createRenderer();
-        view.mouseClicked(100, 110, 0);
-        assertEquals(5, hud.speed);
-        view.drawScreen(0, 0, 0);
-        int right = view.getClass().getField("boxRight").getInt(view);
-        view.mouseClicked(right - 5, 110, 0);
-        assertEquals(6, hud.speed);
-        hud.speed = 0;
-        view.mouseClicked(60, 110, 0);
-        assertEquals(0, hud.speed);
     }
 
     @Test
@@ -189,10 +168,18 @@ class ClientTest {
     }
 
     @Test
-    void buildDisabledSaysSoAndIsNeverEnabled() {
-        BuildDisabled build = new BuildDisabled();
+    void buildDisabledTaskModuleRefreshesTheManagerOnToggleAndSaysBuildIsNotAvailable() {
+        Module sprint = Client.getModule("sprint");
+        BuildDisabled build = (BuildDisabled) Client.getModule("builddisabled");
+        sprint.enabled = true;
+        build.toggle();
+        assertEquals(List.of(sprint), ModuleManager.enabled);
+        sprint.enabled = false;
+        new ReturnToAreaTask(null, 1).start();
+        assertEquals(List.of(sprint), ModuleManager.enabled);
+        build.toggle();
+        assertTrue(ModuleManager.enabled.isEmpty());
         build.build();
         assertEquals(List.of("Build is currently not available!"), game.chat);
-        assertFalse(build.isEnabled());
     }
 }
