@@ -51,7 +51,7 @@ public class FollowSameKindGoal extends Goal
 				continue;
 			}
 			
-			double d1 = owner.distanceTo(ent);
+			double d1 = owner.distanceToSqr(ent);
 			
 			// Equal distances fall through, so a later entity wins ties.
 			if(d1 > d)
@@ -86,7 +86,7 @@ public class FollowSameKindGoal extends Goal
 		{
 			return false;
 		}
-		double d = owner.distanceTo(target);
+		double d = owner.distanceToSqr(target);
 		// Matches the start check's cutoff of 9; together with 256 it bounds the follow range.
 		if(d < 9.0D)
 		{

@@ -42,7 +42,7 @@ class EntityTest {
 
     @Test
     void followParent() {
-        Entity child = at(new Entity(level), 0, 0, 0), parent = at(new Entity(level), 8, 4, 8);
+        Entity child = at(new Entity(level), 0, 0, 0), parent = at(new Entity(level), 5, 0, 0);
         child.status = -1;
         FollowSameKindGoal goal = new FollowSameKindGoal(child, 1.1);
         assertTrue(goal.shouldExecute());
