@@ -85,11 +85,6 @@ public class Base {
         return stack;
     }
 
-    // The plain behaviour on a result leaves it as it is.
-    protected Result compute(Context context, Result result) {
-        return result;
-    }
-
     // Runs the behaviour on the stack, as the dispenser does.
     public ItemStack finish(Context context, ItemStack stack) {
         return compute(context, stack);

@@ -3,9 +3,9 @@ package unnamed;
 final class Emitter
     extends Base
 {
-    @Override protected Result compute(
+    @Override protected ItemStack compute(
         Context context,
-        Result result)
+        ItemStack result)
     {
         Value value = Factory.create(context.getPosition());
         Entry entry = context.createEntry();

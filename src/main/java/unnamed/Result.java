@@ -3,8 +3,6 @@ package unnamed;
 public enum Result {
     OK, NOT_POSSIBLE_HERE, NOT_POSSIBLE_NOW, TOO_FAR_AWAY, OTHER_PROBLEM, NOT_SAFE;
 
-    public int counter;
-
     /**
      * Returns a separate array, so changing it leaves the enum untouched.
      */

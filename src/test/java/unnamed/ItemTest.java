@@ -486,9 +486,10 @@ class ItemTest {
         var at = new Context();
         at.position = Helper.EAST;
         at.entry = new Entry();
-        new Emitter().compute(at, Result.OK);
+        var tnt = new ItemStack(Blocks.BASE, 2);
+        assertSame(tnt, new Emitter().finish(at, tnt));
         assertEquals(1.5F, at.entry.registered.get(0).x);
-        assertEquals(-1, Result.OK.counter);
+        assertEquals(List.of(1, 0), List.of(tnt.counter, at.spawned.size()));
     }
 
     @Test
