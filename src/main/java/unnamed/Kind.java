@@ -6,10 +6,6 @@ public enum Kind {
     public static Kind fromCode(int code) {
         return KINDS[code];
     }
-    public int weight;
-    public int defaultName() {
-        return weight;
-    }
     public int code() {
         return ordinal();
     }

@@ -26,9 +26,9 @@ class ItemTest {
 
     @Test
     void weightedChoiceFollowsWeights() {
-        Kind.TILE.weight = 0;
-        Kind.ENTITY.weight = 3;
-        Choice never = new Choice(0, 1), always = new Choice(Kind.ENTITY, 2);
+        new Enchantment(70, 0, null);
+        new Enchantment(71, 3, null);
+        Choice never = new Choice(70, 1), always = new Choice(71, 2);
         var random = new Random(1);
         for (int i = 0; i < 20; i++) assertSame(always, ChoiceBase.pick(random, List.of(never, always)));
         assertNull(ChoiceBase.pick(random, List.of(never)));
