@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Pattern {
+public interface Pattern extends Sortable {
     Cell getValue();
 
     boolean matches(Board board, Context context);
@@ -8,4 +8,8 @@ public interface Pattern {
     int size();
 
     Cell resolve(Board board);
+
+    default int getOrder() {
+        return size();
+    }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 public class RecipeRegistry extends EntryCollection implements Registry {
     public static final int ANY = 32767;
     public final List<Sortable> recipes = new ArrayList<>();
+    final List<Object> items = new ArrayList<>();
 
     // A shaped recipe: pattern rows (or one array of them), then pairs of a key character and the item or stack it stands for.
     public void addShapedRecipe(ItemStack result, Object... args) {
@@ -35,8 +36,20 @@ public class RecipeRegistry extends EntryCollection implements Registry {
         addShapedRecipe(result, args);
     }
 
+    // A shapeless recipe; an item named without a stack takes any damage.
     public void addShapelessRecipe(ItemStack result, Object... ingredients) {
-        recipes.add(new Shapeless(result, ingredients));
+        List<Cell> cells = new ArrayList<>();
+        for (Object o : ingredients) cells.add(cell(o instanceof ItemStack ? (ItemStack) o : new ItemStack(o, 1, ANY)));
+        recipes.add(new ShapelessPattern(cell(result), cells));
+    }
+
+    // A stack as ShapelessPattern reads it: the item's number in items as group, damage as kind, count as index.
+    Cell cell(ItemStack stack) {
+        if (!items.contains(stack.item)) items.add(stack.item);
+        Cell cell = new Cell(null, stack.count, null);
+        cell.group = items.indexOf(stack.item);
+        cell.kind = stack.damage;
+        return cell;
     }
 
     // Shaped recipes first, then the larger ones first.
@@ -46,9 +59,14 @@ public class RecipeRegistry extends EntryCollection implements Registry {
 
     // The result of the first recipe that the 3x3 grid (row by row) lays out.
     public ItemStack craft(ItemStack[] grid) {
+        Board board = new Board(null, null, "crafting", 9, null, new BoardBase(null, null, "crafting", 9, null, null, null), null, null);
+        for (int i = 0; i < 9; i++) board.grid[i] = grid[i] == null ? null : cell(grid[i]);
         for (Sortable r : recipes) {
-            Recipe recipe = (Recipe) r;
-            if (recipe.matches(grid)) return new ItemStack(recipe.result.item, recipe.result.count, recipe.result.damage);
+            if (r instanceof ShapelessPattern p && p.matches(board, null)) {
+                Cell c = p.resolve(board);
+                return new ItemStack(items.get(c.group), c.index, c.kind);
+            }
+            if (r instanceof Recipe recipe && recipe.matches(grid)) return new ItemStack(recipe.result.item, recipe.result.count, recipe.result.damage);
         }
         return null;
     }
@@ -88,24 +106,6 @@ public class RecipeRegistry extends EntryCollection implements Registry {
                 }
             }
             return false;
-        }
-    }
-
-    static class Shapeless extends Recipe implements TrailingSortable {
-        final Object[] ingredients;
-        Shapeless(ItemStack result, Object[] ingredients) { super(result); this.ingredients = ingredients; }
-        public int getOrder() { return ingredients.length; }
-
-        boolean matches(ItemStack[] grid) {
-            List<Object> left = new ArrayList<>(List.of(ingredients));
-            for (ItemStack stack : grid) {
-                if (stack == null) continue;
-                Object found = null;
-                for (Object want : left) if (RecipeRegistry.matches(want, stack)) { found = want; break; }
-                if (found == null) return false;
-                left.remove(found);
-            }
-            return left.isEmpty();
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ShapelessPattern implements Pattern {
+public class ShapelessPattern implements Pattern, TrailingSortable {
 
     private final Cell value;
     private final List cells;

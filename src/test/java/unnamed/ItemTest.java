@@ -231,7 +231,10 @@ class ItemTest {
         grid[3] = grid[5] = null;
         grid[4].item = Item.ITEM_2;
         assertEquals(9, registry.craft(grid).count);
-        assertSame(Items.roasted_chicken, registry.craft(new ItemStack[] {null, null, new ItemStack(Items.coal), null, new ItemStack(Blocks.cobblestone), null, new ItemStack(Blocks.oak_log), null, null}).item);
+        grid = new ItemStack[] {null, null, new ItemStack(Items.coal, 1, 2), null, new ItemStack(Blocks.cobblestone), null, new ItemStack(Blocks.oak_log), null, null};
+        assertSame(Items.roasted_chicken, registry.craft(grid).item);
+        grid[0] = grid[4];
+        assertNull(registry.craft(grid));
         var i = new ItemStack(ItemType.IRON);
         var s = new ItemStack(ItemType.STICK);
         assertSame(ItemType.IRON_PICKAXE, registry.craft(new ItemStack[] {i, i, i, null, s, null, null, s, null}).item);
