@@ -29,6 +29,8 @@ public class World {
     public boolean isAir(int x, int y, int z) { return getBlock(x, y, z) == 0; }
     public int getSurfaceY(int x, int z) { int y = 255; while (y > 0 && isAir(x, y - 1, z)) y--; return y; }
     public void addEntity(Object entity) { entities.add(entity); }
+    public final Map<List<Integer>, Tile> columns = new HashMap<>();
+    public Tile getTile(int x, int z) { return columns.get(List.of(x, z)); }
     public Block getBlock(int x, int z) { return Blocks.BLOCKS[getBlock(x, getSurfaceY(x, z) - 1, z)]; }
     public boolean isAirBlock(int x, int y, int z) { return isAir(x, y, z); }
     public boolean canPlace(int x, int y, int z) { return isAir(x, y, z); }

@@ -96,9 +96,11 @@ class WorldGenTest {
     @Test
     void chunkCacheReturnsAndExpires() {
         Clock.offset = 0;
-        ChunkManager m = new ChunkManager(new World());
+        World w = new World();
+        w.columns.put(List.of(-1, 17), Tile.TILE_3);
+        ChunkManager m = new ChunkManager(w);
         Chunk c = m.getChunk(-1, 17);
-        assertEquals(List.of(-1, 1), List.of(c.x, c.z));
+        assertEquals(List.of(-1, 1, Tile.TILE_3), List.of(c.x, c.z, m.getTile(-1, 17)));
         assertSame(c, m.getChunk(-16, 31));
         m.unloadStaleChunks();
         assertSame(c, m.getChunk(-1, 17));

@@ -1,6 +1,6 @@
-// Stand-in for the game host's cached chunk: its position, last access time and the 16 x 16 tiles put in it.
 package unnamed;
 
+// An entry of ChunkManager's cache: its chunk position, when it was last used and the world's 16 x 16 tiles there.
 public class Chunk {
     public final ChunkManager owner;
     public final int x, z;
@@ -11,6 +11,7 @@ public class Chunk {
         this.owner = owner;
         this.x = x;
         this.z = z;
+        for (int i = 0; i < tiles.length; i++) tiles[i] = owner.world.getTile((x << 4) + (i & 15), (z << 4) + (i >> 4));
     }
 
     public Tile getTile(int x, int z) {
