@@ -18,10 +18,10 @@ public class Block {
     public String getName() { return name; }
     public final Object defaultState = this;
     public ItemStack record;
-    public Block(int id) { this.id = id; blockID = id; blockId = id; }
+    public Block(int id) { this.id = id; blockID = id; blockId = id; SIZE = id; }
     public static final Block dirt = new Block(109), grass = new Block(110), wood = new Block(111), climbingBlock = new Block(112), groundTile = new Block(113);
     public static final boolean[] opaqueCube = new boolean[256];
-    public int blockID, blockId, ore;
+    public int blockID, blockId, ore, SIZE;
     public int STATE;
     public final Set<Integer> ground = new HashSet<>();
     public boolean canReplace(World world, int x, int y, int z) { return ground.contains(world.getBlock(x, y - 1, z)); }

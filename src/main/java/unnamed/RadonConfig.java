@@ -22,8 +22,8 @@ public class RadonConfig
         new LootEntry(ItemRegistry.rarestItem.id, 0, 1, 1, 1),
         new LootEntry(ItemRegistry.singularItem.id, 0, 1, 1, 1) };
 
-    // The block whose id a biome's top and filler take, as the host sets it.
-    public static RadonBase DEFAULTS = new RadonBase();
+    // The host's block whose id a biome's top and filler take.
+    public static final Block DEFAULTS = Blocks.mycelium;
     // As a view's settings: its size and renderer, as set.
     public int width, height, depth;
     public RadonRenderer renderer;

@@ -263,10 +263,9 @@ class WorldGenTest {
 
     @Test
     void spawnBiomeListsOneMobAndTakesDefaults() {
-        RadonConfig.DEFAULTS.SIZE = 12;
         RadonSpawnBiome b = new RadonSpawnBiome(3);
         RadonEntry e = b.entries.get(0);
-        assertEquals(List.of(1, RadonEntity.class, 10, 4, 4, 0, 12, 12), List.of(b.entries.size(), e.entityClass, e.weight, e.min, e.max, b.cache.size() + b.pending.size() + b.buffer.size(), (int) b.sizeValue, (int) b.flags));
+        assertEquals(List.of(1, RadonEntity.class, 10, 4, 4, 0, 114, 114), List.of(b.entries.size(), e.entityClass, e.weight, e.min, e.max, b.cache.size() + b.pending.size() + b.buffer.size(), (int) b.sizeValue, (int) b.flags));
     }
 
     @Test
