@@ -5,7 +5,7 @@ public class TileOrMobTarget {
 	public TileOrMobTarget(int x, int y, int z, int meta, Level level) {
 		this.kind = Kind.TILE; this.x = x; this.y = y; this.z = z;
 		this.meta = meta;
-		this.level = level.chunks.lookup( level.width, level.height,  level.depth);
+		this.level = level.chunks.lookup( x, y, z);
 	}
 
 	public TileOrMobTarget(Mob mob) {	

@@ -10,6 +10,13 @@ class BlockTest {
     static final Random HIGH = new Random() { public int nextInt(int bound) { return bound - 1; } };
 
     @Test
+    void tileTargetLooksUpTheLevelAtItsCell() {
+        Level level = new Level(), found = new Level();
+        level.chunks.levels.put(List.of(1.0, 2.0, 3.0), found);
+        assertSame(found, new TileOrMobTarget(1, 2, 3, 0, level).level);
+    }
+
+    @Test
     void lampTurnsOnAtOnceAndOffOnTheDelayedTick() {
         World world = new World();
         world.powered.add(List.of(1, 2, 3));
