@@ -35,7 +35,8 @@ public class RequestAction {
 
     public String text() {
         try (InputStream in = connection.getResponseCode() >= 400 ? connection.getErrorStream() : connection.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            // An error answer without a body has no error stream: its text is empty.
+            return in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
         } catch (IOException e) {
             throw new RequestException("Failed URL: " + url, e);
         }

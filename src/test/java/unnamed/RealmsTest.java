@@ -24,7 +24,7 @@ class RealmsTest {
             seen.add(ex.getRequestMethod() + " " + ex.getRequestURI() + " " + new String(ex.getRequestBody().readAllBytes()));
             Object[] r = replies.isEmpty() ? new Object[] {200, "ok"} : replies.poll();
             byte[] b = ((String) r[1]).getBytes();
-            ex.sendResponseHeaders((Integer) r[0], b.length);
+            ex.sendResponseHeaders((Integer) r[0], b.length == 0 ? -1 : b.length);
             ex.getResponseBody().write(b);
             ex.close();
         });
@@ -74,6 +74,9 @@ class RealmsTest {
         task.run();
         assertEquals("Realms: gone", task.errorMessage);
         assertEquals(List.of("Realms: gone"), screen.listener.logger.messages);
+        replies.add(new Object[] {500, ""});
+        task.run();
+        assertEquals("Realms: ", task.errorMessage);
     }
 
     @Test
