@@ -123,13 +123,17 @@ class CrashReportTest {
         walked.description = "stat.walk";
         walked.valueFormat = new ScaledValueFormat();
         ItemRegistry.entries.add(walked);
-        Settings settings = new Settings(null, null);
+        List<String> drawn = new ArrayList<>();
+        Settings settings = new Settings(null, null) {
+            public void drawText(FontRenderer font, String text, int x, int y, int color) { drawn.add(text + "@" + x); }
+        };
         settings.font = new FontRenderer();
         settings.nameFormat = new StatFile();
         settings.nameFormat.counts.put(walked, 25);
         ItemStatsList list = new ItemStatsList(settings);
         assertEquals(ItemRegistry.entries.size() * 10, list.getHeight());
         list.paintItem(ItemRegistry.entries.indexOf(walked), 0, 0, 220, null);
+        assertEquals(List.of("stat.walk@2", "2.5@197"), drawn);
     }
 
     @Test
