@@ -26,9 +26,9 @@ class ItemTest {
 
     @Test
     void weightedChoiceFollowsWeights() {
-        Kind.TILE.weight = 0;
-        Kind.ENTITY.weight = 3;
-        Choice never = new Choice(0, 1), always = new Choice(Kind.ENTITY, 2);
+        new Enchantment(70, 0, null);
+        new Enchantment(71, 3, null);
+        Choice never = new Choice(70, 1), always = new Choice(71, 2);
         var random = new Random(1);
         for (int i = 0; i < 20; i++) assertSame(always, ChoiceBase.pick(random, List.of(never, always)));
         assertNull(ChoiceBase.pick(random, List.of(never)));
@@ -231,7 +231,10 @@ class ItemTest {
         grid[3] = grid[5] = null;
         grid[4].item = Item.ITEM_2;
         assertEquals(9, registry.craft(grid).count);
-        assertSame(Items.roasted_chicken, registry.craft(new ItemStack[] {null, null, new ItemStack(Items.coal), null, new ItemStack(Blocks.cobblestone), null, new ItemStack(Blocks.oak_log), null, null}).item);
+        grid = new ItemStack[] {null, null, new ItemStack(Items.coal, 1, 2), null, new ItemStack(Blocks.cobblestone), null, new ItemStack(Blocks.oak_log), null, null};
+        assertSame(Items.roasted_chicken, registry.craft(grid).item);
+        grid[0] = grid[4];
+        assertNull(registry.craft(grid));
         var i = new ItemStack(ItemType.IRON);
         var s = new ItemStack(ItemType.STICK);
         assertSame(ItemType.IRON_PICKAXE, registry.craft(new ItemStack[] {i, i, i, null, s, null, null, s, null}).item);
@@ -486,9 +489,10 @@ class ItemTest {
         var at = new Context();
         at.position = Helper.EAST;
         at.entry = new Entry();
-        new Emitter().compute(at, Result.OK);
+        var tnt = new ItemStack(Blocks.BASE, 2);
+        assertSame(tnt, new Emitter().finish(at, tnt));
         assertEquals(1.5F, at.entry.registered.get(0).x);
-        assertEquals(-1, Result.OK.counter);
+        assertEquals(List.of(1, 0), List.of(tnt.counter, at.spawned.size()));
     }
 
     @Test

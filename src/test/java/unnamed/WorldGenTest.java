@@ -96,9 +96,11 @@ class WorldGenTest {
     @Test
     void chunkCacheReturnsAndExpires() {
         Clock.offset = 0;
-        ChunkManager m = new ChunkManager(new World());
+        World w = new World();
+        w.columns.put(List.of(-1, 17), Tile.TILE_3);
+        ChunkManager m = new ChunkManager(w);
         Chunk c = m.getChunk(-1, 17);
-        assertEquals(List.of(-1, 1), List.of(c.x, c.z));
+        assertEquals(List.of(-1, 1, Tile.TILE_3), List.of(c.x, c.z, m.getTile(-1, 17)));
         assertSame(c, m.getChunk(-16, 31));
         m.unloadStaleChunks();
         assertSame(c, m.getChunk(-1, 17));
@@ -261,10 +263,9 @@ class WorldGenTest {
 
     @Test
     void spawnBiomeListsOneMobAndTakesDefaults() {
-        RadonConfig.DEFAULTS.SIZE = 12;
         RadonSpawnBiome b = new RadonSpawnBiome(3);
         RadonEntry e = b.entries.get(0);
-        assertEquals(List.of(1, RadonEntity.class, 10, 4, 4, 0, 12, 12), List.of(b.entries.size(), e.entityClass, e.weight, e.min, e.max, b.cache.size() + b.pending.size() + b.buffer.size(), (int) b.sizeValue, (int) b.flags));
+        assertEquals(List.of(1, RadonEntity.class, 10, 4, 4, 0, 114, 114), List.of(b.entries.size(), e.entityClass, e.weight, e.min, e.max, b.cache.size() + b.pending.size() + b.buffer.size(), (int) b.sizeValue, (int) b.flags));
     }
 
     @Test
