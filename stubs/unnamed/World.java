@@ -1,4 +1,4 @@
-// Stand-in for the game host's world: blocks, entities and events put in and read back.
+// Stand-in for the game host's world: blocks, entities, events and the tiles of its columns put in and read back.
 package unnamed;
 
 import java.util.*;

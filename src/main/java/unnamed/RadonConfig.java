@@ -23,7 +23,7 @@ public class RadonConfig
         new LootEntry(ItemRegistry.singularItem.id, 0, 1, 1, 1) };
 
     // The host's block whose id a biome's top and filler take.
-    public static final Block DEFAULTS = Blocks.mycelium;
+    public static final Block DEFAULTS = Blocks.biomeTop;
     // As a view's settings: its size and renderer, as set.
     public int width, height, depth;
     public RadonRenderer renderer;
