@@ -25,9 +25,9 @@ public class HeadedConfirmScreen extends Screen {
 	
 	@Override
 	public void initGui() {
-		buttons.add(new Button(0, width / 2 - 155, height / 6 + 112, yesLabel));
+		buttons.add(new Button(0, width / 2 - 155, height / 6 + 112, 150, 20, yesLabel));
 		// Same row as the yes button, 160 pixels further right.
-		buttons.add(new Button(1, width / 2 - 155 + 160, height / 6 + 112, noLabel));
+		buttons.add(new Button(1, width / 2 - 155 + 160, height / 6 + 112, 150, 20, noLabel));
 	}
 	
 	// Button 0 is "yes": the parent is told whether it was chosen

@@ -58,7 +58,8 @@ class ScreenTest {
         for (Screen screen : new Screen[] {new ConfirmScreen(parent, "t", "m", 7), new HeadedConfirmScreen(parent, new Heading("h", 0), "t", "m", 7)}) {
             game.displayGuiScreen(screen);
             press(screen, 0);
-            press(screen, 1);
+            Button no = (Button) screen.buttons.get(1);
+            screen.mouseClicked(no.x, no.y, 0);
         }
         assertEquals(List.of("true:7", "false:7", "true:7", "false:7"), parent.answers);
     }
