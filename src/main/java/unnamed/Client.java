@@ -63,9 +63,8 @@ public class Client extends ClientBase {
         ModuleManager.onTick();
         tickHandler.tick();
     }
-    // The HUD: the names of the enabled modules, one a line.
+    // The HUD: its components draw (the enabled modules are listed by the EnabledMods component).
     public void onRender() {
-        for (int i = 0; i < ModuleManager.enabled.size(); i++) fontRenderer.drawString(ModuleManager.enabled.get(i).name, 2, 2 + i * 10, 0xFFFFFF);
         for (ComponentEntry c : ModuleManager.components) c.draw(org.lwjgl.input.Mouse.getX(), org.lwjgl.input.Mouse.getY(), 0);
     }
     // The host's mouse click reaches the HUD components.

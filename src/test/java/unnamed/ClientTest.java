@@ -67,11 +67,19 @@ class ClientTest {
 
     @Test
     void keyTogglesItsModuleAndTheHudListsIt() {
+        List<String> drawn = new ArrayList<>();
+        game.fontRenderer = new FontRenderer() {
+            @Override
+            public int drawString(String text, int x, int y, int color) { drawn.add(text); return x; }
+        };
+        client = Client.start(game);
         Module sprint = Client.getModule("sprint");
         sprint.key = 45;
         client.onKey(45);
         assertTrue(Modules.isEnabled("sprint"));
         assertEquals(List.of(sprint), ModuleManager.enabled);
+        client.onRender();
+        assertEquals(List.of("\u00a7fsprint"), drawn.stream().filter(s -> s.contains("sprint")).toList());
         client.onKey(45);
         assertFalse(Modules.isEnabled("sprint"));
     }
