@@ -31,6 +31,12 @@ public class ComponentEntry {
     public void render(int mouseX, int mouseY, float partialTicks) { }
     public boolean mouseClicked(int mouseX, int mouseY, int mouseButton) { return false; }
     public int colorOf(int r, int g, int b, int a) { return Panel.rgba(r, g, b, a); }
-    public void drawBar(int centerX, int centerY, int radius, int color) { }
-    public void drawMarker(int left, int top, int right, int bottom, double r, double g, double b, double a) { }
+    // A ring: its outline dot by dot round the centre.
+    public void drawBar(int centerX, int centerY, int radius, int color) {
+        for (double t = 0; t < 2 * Math.PI; t += 1.0 / radius) {
+            int dotX = centerX + (int) Math.round(radius * Math.cos(t)), dotY = centerY + (int) Math.round(radius * Math.sin(t));
+            GuiUtils.drawRect(dotX, dotY, dotX + 1, dotY + 1, color);
+        }
+    }
+    public void drawMarker(int left, int top, int right, int bottom, double r, double g, double b, double a) { GuiUtils.drawRect(left, top, right, bottom, r, g, b, a); }
 }

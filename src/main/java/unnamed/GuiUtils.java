@@ -1,11 +1,22 @@
 package unnamed;
 
-// The client's drawing helpers (rectangles on the host's renderer) with its translator.
+import org.lwjgl.opengl.GL11;
+
+// The client's drawing helpers (rectangles on the host's renderer, in a colour of 0..255 parts or a packed ARGB one) with its translator.
 public class GuiUtils extends Translator {
-    public static void drawRect(int left, int top, int right, int bottom, int r, int g, int b, int a) { }
+    public static void drawRect(int left, int top, int right, int bottom, double r, double g, double b, double a) {
+        GL11.glColor4f((float) r / 255F, (float) g / 255F, (float) b / 255F, (float) a / 255F);
+        GL11.glRecti(left, top, right, bottom);
+    }
+    public static void drawRect(int left, int top, int right, int bottom, int color) { drawRect(left, top, right, bottom, color >> 16 & 255, color >> 8 & 255, color & 255, color >>> 24); }
     public static void fillRect(int left, int top, int right, int bottom, int r, int g, int b, int a) { drawRect(left, top, right, bottom, r, g, b, a); }
     public static void drawBox(int left, int top, int right, int bottom, int r, int g, int b, int a) { drawRect(left, top, right, bottom, r, g, b, a); }
     public static int tickCounter;
     public static void drawGradientRect(int left, int top, int right, int bottom, int r, int g, int b, int a) { drawRect(left, top, right, bottom, r, g, b, a); }
-    public static void drawStyledRect(int left, int top, int right, int bottom, int borderWidth, int borderColor, int fillColor, int accentColor) { }
+    // A frame borderWidth wide in borderColor around an inside in fillColor, its lower half in accentColor.
+    public static void drawStyledRect(int left, int top, int right, int bottom, int borderWidth, int borderColor, int fillColor, int accentColor) {
+        drawRect(left, top, right, bottom, borderColor);
+        drawRect(left + borderWidth, top + borderWidth, right - borderWidth, (top + bottom) / 2, fillColor);
+        drawRect(left + borderWidth, (top + bottom) / 2, right - borderWidth, bottom - borderWidth, accentColor);
+    }
 }

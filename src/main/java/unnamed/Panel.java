@@ -29,7 +29,7 @@ public class Panel extends Component {
     public void render(int mouseX, int mouseY, float partialTicks) { onRender(mouseX, mouseY, partialTicks); }
     public void onRender(int mouseX, int mouseY, float partialTicks) { }
 
-    public void drawBox(int left, int top, int right, int bottom, float border, int color, int fill) { }
+    public void drawBox(int left, int top, int right, int bottom, float border, int color, int fill) { GuiUtils.drawStyledRect(left, top, right, bottom, (int) border, color, fill, fill); }
     public void drawGradient(int left, int top, int right, int bottom, float border, int color, int fill) { drawBox(left, top, right, bottom, border, color, fill); }
     public void drawBorderedRect(int left, int top, int right, int bottom, float border, int color, int fill) { drawBox(left, top, right, bottom, border, color, fill); }
     public static int rgba(int r, int g, int b, int a) { return a << 24 | r << 16 | g << 8 | b; }

@@ -14,5 +14,5 @@ public class RadonScreen extends Screen {
     protected void onPress(Button button) { }
     @Override
     protected void actionPerformed(Button button) { onPress(button); }
-    public void fill(int left, int top, int right, int bottom, double red, double green, double blue, double alpha) { }
+    public void fill(int left, int top, int right, int bottom, double red, double green, double blue, double alpha) { GuiUtils.drawRect(left, top, right, bottom, red, green, blue, alpha); }
 }

@@ -10,6 +10,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.lwjgl.input.Mouse;
+import org.lwjgl.opengl.GL11;
 
 class ClickGuiHudTest {
     GameClient game;
@@ -47,6 +48,7 @@ class ClickGuiHudTest {
         assertTrue(gui.mobs && gui.attack);
         assertFalse(gui.animals || gui.player || gui.aim);
         assertTrue(drawn.contains("\u00a7fMobs"));
+        assertArrayEquals(new float[] {25 / 255F, 150 / 255F, 25 / 255F, 125 / 255F}, GL11.color);
     }
 
     @Test
@@ -104,7 +106,8 @@ class ClickGuiHudTest {
     void hudEditorAddsEachKindThenDeletesAll() {
         ComponentMenu menu = new ComponentMenu("HUD", 2, 2, true, true);
         ModuleManager.components = new ComponentEntry[] {menu};
-        menu.draw(0, 0, 0);
+        menu.draw(10, 2 + 85, 0);
+        assertArrayEquals(new float[] {125 / 255F, 125 / 255F, 125 / 255F, 125 / 255F}, GL11.color);
         for (int row = 0; row < 5; row++) menu.mouseClicked(10, 2 + 20 + row * 13, 0);
         ComponentEntry[] c = ModuleManager.components;
         assertEquals(6, c.length);
@@ -143,6 +146,8 @@ class ClickGuiHudTest {
 
     @Test
     void radarsAndCompassDrawFromTheWorld() {
+        new PlayerInfoHud("Radar", 0, 0, true, true).draw(0, 0, 0);
+        assertArrayEquals(new float[] {1, 0, 0, 75 / 255F}, GL11.color);
         FriendManager.names.add("Bob");
         player("Bob", 2, 20);
         player("Eve", 3, 0).posZ = 30;
@@ -150,6 +155,7 @@ class ClickGuiHudTest {
         new PlayerInfoHud("Radar", 0, 0, true, true).draw(0, 0, 0);
         assertTrue(drawn.contains("\u00a7aBob") && drawn.contains("\u00a7cEve"));
         assertFalse(drawn.contains("\u00a7cMe"));
+        assertArrayEquals(new float[] {0, 1, 0, 25 / 255F}, GL11.color);
         TooltipWidget text = new TooltipWidget("TextRadar", 0, 0, true, true);
         text.draw(0, 0, 0);
         assertEquals(15 + 2 * 11, text.cursorY);

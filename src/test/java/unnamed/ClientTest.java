@@ -171,6 +171,7 @@ class ClientTest {
         view.mouseClicked(100, 110, 0);
         assertEquals(5, hud.speed);
         view.drawScreen(0, 0, 0);
+        assertArrayEquals(new float[] {125 / 255F, 125 / 255F, 125 / 255F, 75 / 255F}, org.lwjgl.opengl.GL11.color);
         int right = view.getClass().getField("boxRight").getInt(view);
         view.mouseClicked(right - 5, 110, 0);
         assertEquals(6, hud.speed);

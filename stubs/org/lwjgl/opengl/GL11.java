@@ -12,6 +12,7 @@ public class GL11 {
     public static void glCallLists(java.nio.IntBuffer lists) { for (int i = lists.position(); i < lists.limit(); i++) calledLists.add(lists.get(i)); }
     public static void glColor3f(float r, float g, float b) { glColor4f(r, g, b, 1.0F); }
     public static void glColor4f(float r, float g, float b, float a) { color = new float[] {r, g, b, a}; }
+    public static void glRecti(int x1, int y1, int x2, int y2) { }
     public static void glEnable(int cap) { }
     public static void glDisable(int cap) { }
     public static void glBlendFunc(int src, int dst) { }
