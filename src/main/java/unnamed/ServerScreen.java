@@ -4,7 +4,7 @@ import java.io.*;
 import java.nio.file.Files;
 import java.util.*;
 
-// The client's server list: its servers (saved to servers.txt in the data directory) with their status; a picked one can be joined or deleted (after a yes).
+// The client's server list: its servers (saved to servers.txt in the data directory) with their status; a picked one can be joined, edited or deleted (after a yes).
 public class ServerScreen extends Screen {
     public final Map<String, ServerInfo> servers = new LinkedHashMap<>();
     public final Map<String, String> serverStatus = new HashMap<>();
@@ -32,6 +32,7 @@ public class ServerScreen extends Screen {
     @Override
     protected void actionPerformed(Button button) {
         if (button.id == 0) mc.displayGuiScreen(new ConnectingScreen(this, mc, selectedServer().ip));
+        else if (button.id == 1) mc.displayGuiScreen(new ServerEditScreen(this, selectedServer()));
         else if (button.id == 2) mc.displayGuiScreen(new ConfirmScreen(this, "Delete server?", selectedServer().name, selected));
         else if (button.id == 3) mc.displayGuiScreen(parent);
     }

@@ -83,6 +83,23 @@ class ScreenTest {
     }
 
     @Test
+    void serverEditFormChangesTheSelectedServerInItsPlaceAndSavesIt() throws Exception {
+        Files.write(ServerScreen.file().toPath(), List.of("a\t127.0.0.1\tfalse", "b\t127.0.0.1:25566\ttrue"));
+        ServerScreen screen = new ServerScreen(null);
+        game.displayGuiScreen(screen);
+        screen.list.mouseClicked(10, 32);
+        press(screen, 1);
+        Screen form = (Screen) game.currentScreen;
+        form.keyTyped('c', 46);
+        form.mouseClicked(110, 110, 0);
+        form.keyTyped('\b', 14);
+        form.keyTyped('2', 3);
+        press(form, 0);
+        assertSame(screen, game.currentScreen);
+        assertEquals(List.of("ac\t127.0.0.2\tfalse", "b\t127.0.0.1:25566\ttrue"), Files.readAllLines(ServerScreen.file().toPath()));
+    }
+
+    @Test
     void textBufferTakesLowerCaseLettersAndDigitsUpTo17AndBackspaceRemovesOne() {
         AbstractTextBuffer buffer = new AbstractTextBuffer() {
             public int compareTo(Object o) { return 0; }
