@@ -20,5 +20,10 @@ public class GameHost {
             client.onRender();
             System.out.println("tick " + tick + ": forward " + game.player.moveForward + ", enabled " + ModuleManager.enabled.size());
         }
+        // A right click on the HUD's title strip, then a draw: the HUD shows its editor.
+        org.lwjgl.input.Mouse.x = org.lwjgl.input.Mouse.y = 5;
+        org.lwjgl.input.Mouse.down[1] = true;
+        client.onRender();
+        System.out.println("HUD edit mode: " + ModuleManager.components[0].editMode);
     }
 }

@@ -2,24 +2,16 @@ package unnamed;
 
 import java.io.*;
 
-// The client's panel with four 0..255 colour sliders beside it; it moves by its title strip and saves its place and values.
-public abstract class BasePanel {
-    public int posX, posY, width = 100, height = 80, extraWidth = 125, grabOffsetX, grabOffsetY;
+// The client's panel with four 0..255 colour sliders beside it; it moves by its title strip, a right click there
+// turns editing on or off (key repeat with it), and it saves its place and values.
+public abstract class BasePanel extends EditScreenEntry {
+    public int posX, posY, extraWidth, grabOffsetX, grabOffsetY;
     public int valueA, valueB, valueC, valueD;
-    public boolean draggingA, draggingB, draggingC, draggingD, moving, repeatEnabled = true, rightWasDown;
+    public boolean draggingA, draggingB, draggingC, draggingD, moving, repeatEnabled, rightWasDown;
     public long grabTime;
     // A slider moved: the panel takes the four values as its colour.
-    public int color;
-    public void updateAt(int x, int y, int button) { color = Panel.rgba(valueA, valueB, valueC, valueD); }
-    // A press on a slider's track starts dragging that slider.
-    public void press(int x, int y) {
-        int left = posX + width + 5 + 38;
-        if (x < left || x > left + 77) return;
-        draggingA = y > posY + 33 && y < posY + 42;
-        draggingB = y > posY + 43 && y < posY + 52;
-        draggingC = y > posY + 53 && y < posY + 62;
-        draggingD = y > posY + 63 && y < posY + 72;
-    }
+    public int fillColor;
+    public void updateAt(int x, int y, int button) { fillColor = Panel.rgba(valueA, valueB, valueC, valueD); }
     public void write(DataOutputStream out) throws IOException {
         for (int v : new int[] {posX, posY, valueA, valueB, valueC, valueD}) out.writeInt(v);
     }

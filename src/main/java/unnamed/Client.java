@@ -65,11 +65,11 @@ public class Client extends ClientBase {
     }
     // The HUD: its components draw (the enabled modules are listed by the EnabledMods component).
     public void onRender() {
-        for (ComponentEntry c : ModuleManager.components) c.draw(org.lwjgl.input.Mouse.getX(), org.lwjgl.input.Mouse.getY(), 0);
+        for (EditorComponent c : ModuleManager.components) c.draw(org.lwjgl.input.Mouse.getX(), org.lwjgl.input.Mouse.getY(), 0);
     }
     // The host's mouse click reaches the HUD components.
     public void onClick(int mouseX, int mouseY, int button) {
-        for (ComponentEntry c : ModuleManager.components) c.mouseClicked(mouseX, mouseY, button);
+        for (EditorComponent c : ModuleManager.components) c.mouseClicked(mouseX, mouseY, button);
     }
     public void onKey(int key) {
         ModuleManager.onKey(key);

@@ -1,35 +1,64 @@
 package unnamed;
 
 // The client's HUD component: a box at x, y that shows while visible and enabled; the host's draw and click calls reach it.
-public class ComponentEntry {
-    public String name, title;
-    public int x, y, width, height, originX, originY, minX, minY, maxX, maxY, areaWidth = 300, areaHeight = 200;
+// It is also the HUD editor's parts: the slider panel (SliderPanel: its title strip moves it, a right click there turns
+// edit mode on or off, a held slider sets one of its four colour values), the "Edit screen" panel drawn beside it while
+// editing (EditScreenEntry) and the editor that a click reaches (EditorComponent: the delete band, the slider bands).
+public class ComponentEntry extends EditorComponent {
+    public String title;
+    public int originY, minX, minY, maxX, maxY, areaWidth = 300, areaHeight = 200;
     public int paddingLeft, paddingTop, paddingRight, paddingBottom, marginLeft, marginTop, marginRight, marginBottom, offsetX, offsetY, paddingX, paddingY;
-    public int currentY, cursorY, tooltipWidth, borderWidth = 1, borderColor, fillColor, accentColor;
+    public int currentY, cursorY, tooltipWidth, borderWidth = 1, borderColor, accentColor;
     public boolean visible = true, enabled = true, shouldRender, isReady;
-    // In edit mode a component shows its editor beside it (at originX + handleOffset, unitSize) with a delete button and four slider bands it grabs.
-    public String componentName;
-    public int handleOffset, unitSize;
-    public boolean editMode, dragging, grabbedUpperMid, grabbedLowerMid, grabbedBottom;
     public GameClient mc = GameClient.getInstance(), minecraft = mc, client = mc;
     public ComponentEntry() { }
     public ComponentEntry(String name, int x, int y, int width, int height, boolean visible, boolean enabled) {
         this.name = title = name;
-        this.x = originX = x;
-        this.y = originY = y;
+        this.x = originX = posX = x;
+        this.y = originY = posY = y;
         this.width = width;
         this.height = height;
         this.visible = visible;
         this.enabled = enabled;
     }
-    // The host's draw call: a component draws only while it is both visible and enabled.
+    // The host's draw call: the slider panel follows the mouse first; its place, edit mode, held slider and values are
+    // then the component's and its editor's. A component draws only while it is both visible and enabled.
     public void draw(int mouseX, int mouseY, float partialTicks) {
         shouldRender = isReady = visible && enabled;
-        drawScreen(mouseX, mouseY, partialTicks);
+        extraWidth = contentHeight;
+        onMouse(mouseX, mouseY);
+        x = originX = posX;
+        y = originY = posY;
+        isEditing = editMode = repeatEnabled;
+        // A held slider is drawn darker.
+        hoverTop = dragging = draggingA;
+        hoverLeft = grabbedUpperMid = draggingB;
+        hoverRight = grabbedLowerMid = draggingC;
+        hoverBottom = grabbedBottom = draggingD;
+        spacingA = valueA;
+        spacingB = valueB;
+        spacingC = valueC;
+        spacingD = valueD;
+        super.render(mouseX, mouseY, partialTicks);
     }
+    @Override
+    public void drawBase(int mouseX, int mouseY, float partialTicks) { drawScreen(mouseX, mouseY, partialTicks); }
     public void drawScreen(int mouseX, int mouseY, float partialTicks) { render(mouseX, mouseY, partialTicks); }
     public void render(int mouseX, int mouseY, float partialTicks) { }
-    public boolean mouseClicked(int mouseX, int mouseY, int mouseButton) { return false; }
+    // The host's click: in edit mode the editor beside the component (its width to the right, at its top) takes it.
+    public boolean mouseClicked(int mouseX, int mouseY, int mouseButton) {
+        componentName = name;
+        handleOffset = width;
+        unitSize = y;
+        boolean held = handleMouse(mouseX, mouseY, mouseButton);
+        draggingA = dragging;
+        draggingB = grabbedUpperMid;
+        draggingC = grabbedLowerMid;
+        draggingD = grabbedBottom;
+        return held;
+    }
+    // Components order by name.
+    public int compareTo(Object o) { return String.valueOf(name).compareTo(String.valueOf(((ComponentEntry) o).name)); }
     public int colorOf(int r, int g, int b, int a) { return Panel.rgba(r, g, b, a); }
     // A ring: its outline dot by dot round the centre.
     public void drawBar(int centerX, int centerY, int radius, int color) {

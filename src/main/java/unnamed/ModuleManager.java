@@ -11,7 +11,7 @@ public class ModuleManager {
     public static Random random = new Random();
     public static int tickCounter;
     public static final Map<String, Module> entries = new LinkedHashMap<>();
-    public static ComponentEntry[] components = new ComponentEntry[0];
+    public static EditorComponent[] components = new ComponentEntry[0];
 
     public static <M extends Module> M add(M module) {
         if (module.name == null) module.name = module.getClass().getSimpleName().toLowerCase();
@@ -55,6 +55,7 @@ public class ModuleManager {
         try {
             ClientBase.dataDirectory.mkdirs();
             Files.write(file().toPath(), lines);
+            Editor.saveComponents();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -72,6 +73,7 @@ public class ModuleManager {
                     if (m.enabled != Boolean.parseBoolean(p[1])) m.toggle();
                 }
             }
+            Editor.loadComponents();
         } catch (IOException e) {
             e.printStackTrace();
         }

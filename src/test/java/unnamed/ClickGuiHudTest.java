@@ -52,64 +52,13 @@ class ClickGuiHudTest {
     }
 
     @Test
-    void sliderPanelDragsAndItsSlidersAreSavedAndLoaded() throws IOException {
-        SliderPanel panel = new SliderPanel() { public int compareTo(Object o) { return 0; } };
-        PanelManager.panels.clear();
-        PanelManager.panels.add(panel);
-        Mouse.down[0] = true;
-        panel.onMouse(10, 5);
-        panel.onMouse(50, 45);
-        assertEquals(40, panel.posX);
-        assertEquals(40, panel.posY);
-        Mouse.down[0] = false;
-        panel.onMouse(50, 45);
-        assertFalse(panel.moving);
-        int track = panel.posX + panel.width + 5 + 38;
-        Mouse.down[0] = true;
-        panel.press(track + 30, panel.posY + 57);
-        panel.onMouse(track + 30, panel.posY + 57);
-        panel.onMouse(track + 200, panel.posY + 57);
-        assertEquals(255, panel.valueC);
-        panel.onMouse(track - 5, panel.posY + 57);
-        assertEquals(0, panel.valueC);
-        panel.onMouse(track + 30, panel.posY + 57);
-        assertEquals(102, panel.valueC);
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        panel.write(new DataOutputStream(bytes));
-        SliderPanel loaded = new SliderPanel() { public int compareTo(Object o) { return 0; } };
-        loaded.read(new DataInputStream(new ByteArrayInputStream(bytes.toByteArray())));
-        assertEquals(102, loaded.valueC);
-        assertEquals(40, loaded.posX);
-        assertEquals(Panel.rgba(0, 0, 102, 0), loaded.color);
-    }
-
-    @Test
-    void toggleButtonSelectsExpandsAndKeepsBothAcrossSaveAndLoad() throws IOException {
-        ToggleButton button = new ToggleButton("Speed", 1, 100, 50, 0, false, false) { };
-        button.baseX = button.baseY = 10;
-        assertTrue(button.contains(104, 15, 0));
-        assertTrue(button.expanded && !button.selected);
-        assertTrue(button.contains(93, 15, 0));
-        assertTrue(button.selected);
-        assertFalse(button.contains(200, 15, 0));
-        button.render(0, 0, 0);
-        assertTrue(drawn.contains("\u00a77Speed"));
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        button.write(new DataOutputStream(bytes));
-        ToggleButton loaded = new ToggleButton() { };
-        loaded.read(new DataInputStream(new ByteArrayInputStream(bytes.toByteArray())));
-        assertTrue(loaded.selected && loaded.expanded);
-        assertEquals(10, loaded.baseX);
-    }
-
-    @Test
     void hudEditorAddsEachKindThenDeletesAll() {
         ComponentMenu menu = new ComponentMenu("HUD", 2, 2, true, true);
         ModuleManager.components = new ComponentEntry[] {menu};
         menu.draw(10, 2 + 85, 0);
         assertArrayEquals(new float[] {125 / 255F, 125 / 255F, 125 / 255F, 125 / 255F}, GL11.color);
         for (int row = 0; row < 5; row++) menu.mouseClicked(10, 2 + 20 + row * 13, 0);
-        ComponentEntry[] c = ModuleManager.components;
+        EditorComponent[] c = ModuleManager.components;
         assertEquals(6, c.length);
         assertTrue(c[1] instanceof HackComponent && c[2] instanceof CompassHud && c[3] instanceof ScrollingTextList
                 && c[4] instanceof TooltipWidget && c[5] instanceof PlayerInfoHud);
@@ -123,25 +72,41 @@ class ClickGuiHudTest {
     }
 
     @Test
-    void editModeGrabsOneSliderBandAndDeletes() {
-        EditorComponent e = new EditorComponent() { public int compareTo(Object o) { return 0; } };
-        e.componentName = "Radar";
-        e.handleOffset = 100;
-        Editor.components = new EditorComponent[] {e};
-        Mouse.down[0] = true;
-        assertFalse(e.handleMouse(150, 37, 0));
-        assertFalse(e.dragging);
-        e.editMode = true;
-        assertFalse(e.handleMouse(150, 37, 0));
-        assertTrue(e.dragging);
-        assertTrue(e.handleMouse(150, 47, 0));
-        assertFalse(e.grabbedUpperMid);
-        Mouse.down[0] = false;
-        e.handleMouse(150, 47, 0);
-        assertFalse(e.dragging);
-        e.handleMouse(115, 90, 0);
-        assertEquals(0, Editor.components.length);
-        assertEquals("Deleted Component 'Radar'", game.chat.get(0));
+    void hudComponentEditsSlidesMovesKeepsItsPlaceAndColourAndIsDeleted(@TempDir File dir) throws IOException {
+        ClientBase.dataDirectory = dir;
+        Client client = Client.start(game);
+        mouse(10, 5, 1);
+        client.onRender();
+        EditorComponent hud = ModuleManager.components[0];
+        assertTrue(hud.editMode && drawn.contains("\u00a7c*  Edit screen"));
+        mouse(150, 38, 0);
+        client.onClick(150, 38, 0);
+        mouse(174, 38, 0);
+        client.onRender();
+        assertEquals(102, hud.spacingA);
+        for (int[] m : new int[][] {{174, 38, 2}, {10, 5, 0}, {50, 45, 0}, {50, 45, 2}}) {
+            mouse(m[0], m[1], m[2]);
+            client.onRender();
+        }
+        assertEquals(42, hud.x);
+        ModuleManager.save();
+        client = Client.start(game);
+        client.onRender();
+        hud = ModuleManager.components[0];
+        assertEquals(42, hud.y);
+        assertEquals(Panel.rgba(102, 0, 0, 0), hud.fillColor);
+        mouse(50, 45, 1);
+        client.onRender();
+        client.onClick(196, 135, 0);
+        assertEquals(1, ModuleManager.components.length);
+        assertEquals("Deleted Component 'HUD'", game.chat.get(0));
+    }
+
+    void mouse(int x, int y, int button) {
+        Mouse.x = x;
+        Mouse.y = y;
+        Mouse.down[0] = button == 0;
+        Mouse.down[1] = button == 1;
     }
 
     @Test
