@@ -67,11 +67,19 @@ class ClientTest {
 
     @Test
     void keyTogglesItsModuleAndTheHudListsIt() {
+        List<String> drawn = new ArrayList<>();
+        game.fontRenderer = new FontRenderer() {
+            @Override
+            public int drawString(String text, int x, int y, int color) { drawn.add(text); return x; }
+        };
+        client = Client.start(game);
         Module sprint = Client.getModule("sprint");
         sprint.key = 45;
         client.onKey(45);
         assertTrue(Modules.isEnabled("sprint"));
         assertEquals(List.of(sprint), ModuleManager.enabled);
+        client.onRender();
+        assertEquals(List.of("\u00a7fsprint"), drawn.stream().filter(s -> s.contains("sprint")).toList());
         client.onKey(45);
         assertFalse(Modules.isEnabled("sprint"));
     }
@@ -99,8 +107,11 @@ class ClientTest {
     @Test
     void combatPageMobsRowMakesTheTickAttackLivingEntitiesInReachEveryTenthTickAndIsSaved() {
         ClickGui combat = (ClickGui) Client.getModule("clickgui");
-        ScreenTest.settings(game, "clickgui").mouseClicked(60, 110, 0);
+        SettingsScreen page = ScreenTest.settings(game, "clickgui");
+        page.mouseClicked(60, 110, 0);
         assertEquals("a=false=b=false=c=true=d=false=e=true", combat.serialize());
+        page.drawScreen(60, 110, 0);
+        assertArrayEquals(new float[] {25 / 255F, 150 / 255F, 25 / 255F, 125 / 255F}, org.lwjgl.opengl.GL11.color);
         combat.toggle();
         World world = new World();
         Player player = game.player = new Player(world);

@@ -50,6 +50,7 @@ class ScreenTest {
         screen.mouseClicked(100, 110, 0);
         assertEquals(5, hud.speed);
         screen.drawScreen(0, 0, 0);
+        assertArrayEquals(new float[] {125 / 255F, 125 / 255F, 125 / 255F, 75 / 255F}, org.lwjgl.opengl.GL11.color);
         screen.mouseClicked(screen.page.getClass().getField("boxRight").getInt(screen.page) - 5, 110, 0);
         assertEquals(6, hud.speed);
         hud.speed = 0;
@@ -104,7 +105,8 @@ class ScreenTest {
         for (Screen screen : new Screen[] {new ConfirmScreen(parent, "t", "m", 7), new HeadedConfirmScreen(parent, new Heading("h", 0), "t", "m", 7)}) {
             game.displayGuiScreen(screen);
             press(screen, 0);
-            press(screen, 1);
+            Button no = (Button) screen.buttons.get(1);
+            screen.mouseClicked(no.x, no.y, 0);
         }
         assertEquals(List.of("true:7", "false:7", "true:7", "false:7"), parent.answers);
     }
@@ -125,6 +127,23 @@ class ScreenTest {
         screen.list.mouseClicked(10, 32);
         press(screen, 0);
         assertEquals("127.0.0.1", ((ConnectingScreen) game.currentScreen).server);
+    }
+
+    @Test
+    void serverEditFormChangesTheSelectedServerInItsPlaceAndSavesIt() throws Exception {
+        Files.write(ServerScreen.file().toPath(), List.of("a\t127.0.0.1\tfalse", "b\t127.0.0.1:25566\ttrue"));
+        ServerScreen screen = new ServerScreen(null);
+        game.displayGuiScreen(screen);
+        screen.list.mouseClicked(10, 32);
+        press(screen, 1);
+        Screen form = (Screen) game.currentScreen;
+        form.keyTyped('c', 46);
+        form.mouseClicked(110, 110, 0);
+        form.keyTyped('\b', 14);
+        form.keyTyped('2', 3);
+        press(form, 0);
+        assertSame(screen, game.currentScreen);
+        assertEquals(List.of("ac\t127.0.0.2\tfalse", "b\t127.0.0.1:25566\ttrue"), Files.readAllLines(ServerScreen.file().toPath()));
     }
 
     @Test
