@@ -1,4 +1,4 @@
-// Stand-in for the game host's start (an example): creates the game with the client's player, starts the client, and runs the game's tick, draw and key calls with the autowalk key held.
+// Stand-in for the game host's start (an example): creates the game with the client's player, starts the client, runs the game's tick, draw and key calls with the autowalk key held, then right-clicks the HUD into edit mode.
 package unnamed;
 
 import org.lwjgl.input.Keyboard;
