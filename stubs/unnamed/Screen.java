@@ -1,4 +1,4 @@
-// Stand-in for the game host's screen base: its game, size, font and buttons; a click on an enabled button calls its action, Escape closes it, drawing does nothing.
+// Stand-in for the game host's screen base: its game, size, font and buttons; a click on an enabled button calls its action, Escape closes it; drawing puts its buttons' and its own text through the font.
 package unnamed;
 
 import java.util.ArrayList;
@@ -36,12 +36,17 @@ public class Screen {
             if (b.enabled && mouseX >= b.x && mouseY >= b.y && mouseX < b.x + b.width && mouseY < b.y + b.height) { actionPerformed(b); return; }
         }
     }
-    public void drawScreen(int mouseX, int mouseY, float partialTicks) { }
+    public void drawScreen(int mouseX, int mouseY, float partialTicks) {
+        for (Object o : buttonList) {
+            Button b = (Button) o;
+            drawCenteredString(fontRenderer, b.text, b.x + b.width / 2, b.y + 6, 0xE0E0E0);
+        }
+    }
     public void render(int mouseX, int mouseY, float partialTicks) { }
     public void drawDefaultBackground() { }
     public void renderBackground() { }
     public void confirmClicked(boolean result, int id) { }
     public void drawBackground() { }
-    public void drawCenteredString(FontRenderer font, String text, int x, int y, int color) { }
-    public void drawString(FontRenderer font, String text, int x, int y, int color) { }
+    public void drawCenteredString(FontRenderer font, String text, int x, int y, int color) { font.drawString(text, x - font.getStringWidth(text) / 2, y, color); }
+    public void drawString(FontRenderer font, String text, int x, int y, int color) { font.drawString(text, x, y, color); }
 }

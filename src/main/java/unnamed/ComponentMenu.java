@@ -86,7 +86,7 @@ public class ComponentMenu extends ComponentBase {
         if(!isReady)
             return false;
         String text = "Add Hackscreen";
-        int right = 60 + client.font.getStringWidth(text) + x;
+        int right = 6 + client.font.getStringWidth(text) + x;
         boolean handled = false;
         if(mouseX > x + 3 && mouseY > y + 17 && mouseX < x + (right - x) && mouseY < y + 27) {
             ModuleManager.message("Added new Hack-Component!");
@@ -102,7 +102,7 @@ public class ComponentMenu extends ComponentBase {
             handled = true;
         }
         text = "Add Compass";
-        right = 60 + client.font.getStringWidth(text) + x;
+        right = 6 + client.font.getStringWidth(text) + x;
         if(mouseX > x + 3 && mouseY > y + 30 && mouseX < x + (right - x) && mouseY < y + 40) {
             ModuleManager.message("Added new Compass-Component!");
 
@@ -117,7 +117,7 @@ public class ComponentMenu extends ComponentBase {
             handled = true;
         }
         text = "Add Enabled Mods";
-        right = 60 + client.font.getStringWidth(text) + x;
+        right = 6 + client.font.getStringWidth(text) + x;
         if(mouseX > x + 3 && mouseY > y + 43 && mouseX < x + (right - x) && mouseY < y + 53) {
             ModuleManager.message("Added new EnabledMods-Component!");
 
@@ -133,7 +133,7 @@ public class ComponentMenu extends ComponentBase {
         }
 
         text = "Add TextRadar";
-        right = 60 + client.font.getStringWidth(text) + x;
+        right = 6 + client.font.getStringWidth(text) + x;
         if(mouseX > x + 3 && mouseY > y + 56 && mouseX < x + (right - x) && mouseY < y + 66) {
             ModuleManager.message("Added new TextRadar!");
 
@@ -149,7 +149,7 @@ public class ComponentMenu extends ComponentBase {
         }
 
         text = "Add MapRadar";
-        right = 60 + client.font.getStringWidth(text) + x;
+        right = 6 + client.font.getStringWidth(text) + x;
         if(mouseX > x + 3 && mouseY > y + 69 && mouseX < x + (right - x) && mouseY < y + 79) {
             ModuleManager.message("Added new MapRadar!");
 
@@ -165,7 +165,7 @@ public class ComponentMenu extends ComponentBase {
         }
 
         text = "\u00a74Delete \u00a7fall";
-        right = 60 + client.font.getStringWidth(text) + x;
+        right = 6 + client.font.getStringWidth(text) + x;
         if(mouseX > x + 3 && mouseY > y + 82 && mouseX < x + (right - x) && mouseY < y + 92) {
             ConfirmDialog parent = new ConfirmDialog();
             client.showConfirmDialog(parent);

@@ -55,7 +55,6 @@ public class ModuleManager {
         try {
             ClientBase.dataDirectory.mkdirs();
             Files.write(file().toPath(), lines);
-            Editor.saveComponents();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -73,7 +72,6 @@ public class ModuleManager {
                     if (m.enabled != Boolean.parseBoolean(p[1])) m.toggle();
                 }
             }
-            Editor.loadComponents();
         } catch (IOException e) {
             e.printStackTrace();
         }

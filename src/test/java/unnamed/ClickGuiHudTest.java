@@ -43,6 +43,7 @@ class ClickGuiHudTest {
         ModuleManager.components = new ComponentEntry[] {menu};
         menu.draw(10, 2 + 85, 0);
         assertArrayEquals(new float[] {125 / 255F, 125 / 255F, 125 / 255F, 125 / 255F}, GL11.color);
+        assertFalse(menu.mouseClicked(2 + 6 + 16 * 6, 2 + 48, 0));
         for (int row = 0; row < 5; row++) menu.mouseClicked(10, 2 + 20 + row * 13, 0);
         EditorComponent[] c = ModuleManager.components;
         assertEquals(6, c.length);
@@ -58,7 +59,7 @@ class ClickGuiHudTest {
     }
 
     @Test
-    void hudComponentEditsSlidesMovesKeepsItsPlaceAndColourAndIsDeleted(@TempDir File dir) throws IOException {
+    void hudComponentEditsSlidesMovesAndIsDeleted(@TempDir File dir) throws IOException {
         ClientBase.dataDirectory = dir;
         Client client = Client.start(game);
         mouse(10, 5, 1);
@@ -75,11 +76,6 @@ class ClickGuiHudTest {
             client.onRender();
         }
         assertEquals(42, hud.x);
-        ModuleManager.save();
-        client = Client.start(game);
-        client.onRender();
-        hud = ModuleManager.components[0];
-        assertEquals(42, hud.y);
         assertEquals(Panel.rgba(102, 0, 0, 0), hud.fillColor);
         mouse(50, 45, 1);
         client.onRender();

@@ -12,9 +12,14 @@ class ScreenTest {
     @TempDir
     File dir;
     GameClient game = new Gui();
+    final List<String> drawn = new ArrayList<>();
 
     @BeforeEach
     void start() {
+        game.fontRenderer = new FontRenderer() {
+            @Override
+            public int drawString(String text, int x, int y, int color) { drawn.add(text); return x; }
+        };
         ClientBase.dataDirectory = dir;
         ModuleManager.modules.clear();
         Block.blocks[4000] = new Block(4000);
@@ -51,6 +56,7 @@ class ScreenTest {
         assertEquals(5, hud.speed);
         screen.drawScreen(0, 0, 0);
         assertArrayEquals(new float[] {125 / 255F, 125 / 255F, 125 / 255F, 75 / 255F}, org.lwjgl.opengl.GL11.color);
+        assertTrue(drawn.containsAll(screen.buttons.stream().map(b -> ((Button) b).text).toList()));
         screen.mouseClicked(screen.page.getClass().getField("boxRight").getInt(screen.page) - 5, 110, 0);
         assertEquals(6, hud.speed);
         hud.speed = 0;
@@ -141,6 +147,8 @@ class ScreenTest {
         form.mouseClicked(110, 110, 0);
         form.keyTyped('\b', 14);
         form.keyTyped('2', 3);
+        form.drawScreen(0, 0, 0);
+        assertTrue(drawn.containsAll(List.of("Edit Server Info", "Server Name", "ac", "Server Address", "127.0.0.2", "Done")));
         press(form, 0);
         assertSame(screen, game.currentScreen);
         assertEquals(List.of("ac\t127.0.0.2\tfalse", "b\t127.0.0.1:25566\ttrue"), Files.readAllLines(ServerScreen.file().toPath()));
