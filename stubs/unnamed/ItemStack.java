@@ -3,13 +3,12 @@ package unnamed;
 
 public class ItemStack {
     public Object item;
-    public int count, stackSize, damage;
+    public int count, damage;
     public String name;
     public final java.util.Map<Object, Integer> enchantments = new java.util.LinkedHashMap<>();
     public ItemStack(Object item) { this(item, 1, 0); }
     public ItemStack(Object item, int count) { this(item, count, 0); }
-    public ItemStack(Object item, int count, int damage) { this.item = item; this.count = count; this.stackSize = count; this.damage = damage; amount = counter = count; }
-    public int amount, counter;
+    public ItemStack(Object item, int count, int damage) { this.item = item; this.count = count; this.damage = damage; }
     public Object getItem() { return item; }
     public boolean isEnchanted() { return !enchantments.isEmpty(); }
     public boolean hasName() { return name != null; }

@@ -16,7 +16,7 @@ public class BowItem extends Item {
 	public ItemStack onItemRightClick(ItemStack par1ItemStack, Context world,
 			Player par3Player) {
 		if (!par3Player.capabilities.isCreativeMode) {
-			--par1ItemStack.stackSize;
+			--par1ItemStack.count;
 		}
 
 		// Pitch is 0.4 divided by 0.8 to 1.2, roughly 0.33 to 0.5.

@@ -1,6 +1,6 @@
 package unnamed;
 
-// The title screen as the client shows it: the host's, with the client's Accounts and Proxies buttons.
+// The title screen as the client shows it: the host's, with the client's Accounts, Proxies, Servers, Options and Modules buttons.
 public class ClientMenuScreen extends MainScreen {
     @Override
     public void initGui() {

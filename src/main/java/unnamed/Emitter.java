@@ -16,7 +16,7 @@ final class Emitter
         // place the item at the center of the block
         entry.register(new Item(entry, x + 0.5f, y + 0.5f, z + 0.5f, null));
         // Decrements the counter on the caller's own result object and returns that same instance.
-        result.counter--;
+        result.count--;
         return result;
     }
 }

@@ -13,10 +13,9 @@ public class GuiUtils extends Translator {
     public static void drawBox(int left, int top, int right, int bottom, int r, int g, int b, int a) { drawRect(left, top, right, bottom, r, g, b, a); }
     public static int tickCounter;
     public static void drawGradientRect(int left, int top, int right, int bottom, int r, int g, int b, int a) { drawRect(left, top, right, bottom, r, g, b, a); }
-    // A frame borderWidth wide in borderColor around an inside in fillColor, its lower half in accentColor.
+    // A frame borderWidth wide in borderColor around an inside in fillColor.
     public static void drawStyledRect(int left, int top, int right, int bottom, int borderWidth, int borderColor, int fillColor, int accentColor) {
         drawRect(left, top, right, bottom, borderColor);
-        drawRect(left + borderWidth, top + borderWidth, right - borderWidth, (top + bottom) / 2, fillColor);
-        drawRect(left + borderWidth, (top + bottom) / 2, right - borderWidth, bottom - borderWidth, accentColor);
+        drawRect(left + borderWidth, top + borderWidth, right - borderWidth, bottom - borderWidth, fillColor);
     }
 }

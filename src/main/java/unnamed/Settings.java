@@ -11,7 +11,7 @@ class Settings {
     public FontRenderer font;
     public StatFile nameFormat;
     public void load() { }
-    public void drawText(FontRenderer font, String text, int x, int y, int color) { }
+    public void drawText(FontRenderer font, String text, int x, int y, int color) { font.drawString(text, x, y, color); }
     // As a block's settings: its material, hardness, light, slipperiness, state tag, render layer and state flags.
     public int materialId;
     public float hardness, lightLevel, slipperiness;

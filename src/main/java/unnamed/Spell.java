@@ -32,7 +32,7 @@ public class Spell extends BaseSpell
              (List<Unit>) world.getObjectsInArea(Unit.class, getArea(power, bonus, modifier)))
         {
             // sum the amounts of all units in the area, stopping once the limit is reached
-            hits += unit.getItem().amount;
+            hits += unit.getItem().count;
             if (hits >= maxTargets) break;
         }
 

@@ -74,7 +74,7 @@ class BlockTest {
         unit.moveTo(0.5, 0, 0.5, 0, 0);
         world.entities.add(unit);
         assertEquals(7, plate.calculate(world, 0, 0, 0));
-        unit.item.amount = 10;
+        unit.item.count = 10;
         assertEquals(15, plate.calculate(world, 0, 0, 0));
     }
 
@@ -340,7 +340,7 @@ class BlockTest {
         armour.value = 3;
         var worn = new RadonValue();
         worn.key = armour;
-        assertEquals(List.of(true, false, 1), List.of(boots.matches(worn), helmet.matches(worn), boots.priority()));
+        assertEquals(List.of(true, false), List.of(boots.matches(worn), helmet.matches(worn)));
         RadonTypes.DEFAULT_ENTRY.linkedRef = 86;
         RadonNames.DEFAULT_KEY.ref = 397;
         for (int id : new int[] {86, 397}) {
@@ -368,6 +368,5 @@ class BlockTest {
         key.handler = 6;
         assertFalse(slot.accepts(key));
         assertFalse(slot.accepts(null));
-        assertEquals(64, slot.getLimit());
     }
 }

@@ -108,8 +108,11 @@ class ClickGuiHudTest {
         assertEquals(15 + 2 * 11, text.cursorY);
         assertTrue(drawn.contains("\u00a7fEve [30]"));
         drawn.clear();
-        new CompassHud(0, 0).draw(0, 0, 0);
+        CompassHud compass = new CompassHud(0, 0);
+        compass.fillColor = 0x80FF0000;
+        compass.draw(0, 0, 0);
         assertEquals(List.of("\u00a77S"), drawn);
+        assertArrayEquals(new float[] {1, 0, 0, 128 / 255F}, GL11.color);
     }
 
     @Test

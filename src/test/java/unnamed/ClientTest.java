@@ -110,8 +110,16 @@ class ClientTest {
         SettingsScreen page = ScreenTest.settings(game, "clickgui");
         page.mouseClicked(60, 110, 0);
         assertEquals("a=false=b=false=c=true=d=false=e=true", combat.serialize());
+        float[][] mobsRow = new float[1][];
+        game.fontRenderer = new FontRenderer() {
+            @Override
+            public int drawString(String text, int x, int y, int color) {
+                if (y == 108) mobsRow[0] = org.lwjgl.opengl.GL11.color;
+                return x;
+            }
+        };
         page.drawScreen(60, 110, 0);
-        assertArrayEquals(new float[] {25 / 255F, 150 / 255F, 25 / 255F, 125 / 255F}, org.lwjgl.opengl.GL11.color);
+        assertArrayEquals(new float[] {125 / 255F, 250 / 255F, 125 / 255F, 125 / 255F}, mobsRow[0]);
         combat.toggle();
         World world = new World();
         Player player = game.player = new Player(world);

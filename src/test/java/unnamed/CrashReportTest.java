@@ -124,10 +124,10 @@ class CrashReportTest {
         walked.valueFormat = new ScaledValueFormat();
         ItemRegistry.entries.add(walked);
         List<String> drawn = new ArrayList<>();
-        Settings settings = new Settings(null, null) {
-            public void drawText(FontRenderer font, String text, int x, int y, int color) { drawn.add(text + "@" + x); }
+        Settings settings = new Settings(null, null);
+        settings.font = new FontRenderer() {
+            public int drawString(String text, int x, int y, int color) { drawn.add(text + "@" + x); return x; }
         };
-        settings.font = new FontRenderer();
         settings.nameFormat = new StatFile();
         settings.nameFormat.counts.put(walked, 25);
         ItemStatsList list = new ItemStatsList(settings);

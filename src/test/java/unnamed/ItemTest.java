@@ -258,7 +258,7 @@ class ItemTest {
         var host = new Context();
         var eggs = new ItemStack(egg, 2);
         egg.onItemRightClick(eggs, host, new Player(world));
-        assertEquals(1, eggs.stackSize);
+        assertEquals(1, eggs.count);
         assertEquals(1, host.spawned.size());
     }
 
@@ -492,7 +492,7 @@ class ItemTest {
         var tnt = new ItemStack(Blocks.BASE, 2);
         assertSame(tnt, new Emitter().finish(at, tnt));
         assertEquals(1.5F, at.entry.registered.get(0).x);
-        assertEquals(List.of(1, 0), List.of(tnt.counter, at.spawned.size()));
+        assertEquals(List.of(1, 0), List.of(tnt.count, at.spawned.size()));
     }
 
     @Test

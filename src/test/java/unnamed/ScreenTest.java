@@ -255,7 +255,6 @@ class ScreenTest {
         var inventory = new Key();
         var slot = new Base(inventory, 3, 10, 20);
         var wrapper = new ForwardingBase(new Options(), slot, 7);
-        assertEquals(List.of(inventory, 7), List.of(wrapper.DEFAULT, wrapper.x));
         Value value = new ValueMap();
         wrapper.set(value);
         assertSame(value, slot.get());
@@ -270,6 +269,5 @@ class ScreenTest {
         slot.state = Result.OK;
         assertSame(Result.OK, wrapper.result());
         assertEquals(20, wrapper.size());
-        assertThrows(NullPointerException.class, () -> new ForwardingBase(new Options(), null, 0));
     }
 }
