@@ -42,4 +42,10 @@ public class ProxyEditScreen extends Screen {
         if (typedChar == '\r') actionPerformed((Button) buttonList.get(0));
         else field.textboxKeyTyped(typedChar, keyCode);
     }
+
+    @Override
+    public void drawScreen(int mouseX, int mouseY, float partialTicks) {
+        GuiUtils.drawForm(this, "Edit Proxy", new String[] {"Proxy"}, field);
+        super.drawScreen(mouseX, mouseY, partialTicks);
+    }
 }

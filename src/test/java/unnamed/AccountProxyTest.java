@@ -12,6 +12,7 @@ import org.junit.jupiter.api.io.TempDir;
 class AccountProxyTest {
     @TempDir Path dir;
     GameClient game;
+    final List<String> drawn = new java.util.ArrayList<>();
 
     @BeforeEach
     void host() throws IOException {
@@ -20,6 +21,10 @@ class AccountProxyTest {
         ConnectivityChecker.address = "http://127.0.0.1:" + closedPort() + "/";
         LoginService.accounts.clear();
         game = new GameClient();
+        game.fontRenderer = new FontRenderer() {
+            @Override
+            public int drawString(String text, int x, int y, int color) { drawn.add(text); return x; }
+        };
         game.session = new PlayerSession("me");
         game.session.token = "old";
     }
@@ -55,6 +60,8 @@ class AccountProxyTest {
         AccountScreen screen = (AccountScreen) open(100);
         assertFalse(screen.loginButton.enabled || screen.editButton.enabled || screen.deleteButton.enabled);
         click(screen, 3);
+        ((Screen) game.currentScreen).drawScreen(0, 0, 0);
+        assertTrue(drawn.containsAll(List.of("Edit Account Info", "Username", "Password", "Done")));
         type((Screen) game.currentScreen, "alice\tpw\r");
         assertSame(screen, game.currentScreen);
         assertEquals("alice=pw\n", file("accounts.radon"));
@@ -99,6 +106,8 @@ class AccountProxyTest {
     void proxiesAreManagedSavedAndTheChosenOneIsUsedToConnect() throws Exception {
         String proxy = "127.0.0.1:" + closedPort();
         click(open(101), 3);
+        ((Screen) game.currentScreen).drawScreen(0, 0, 0);
+        assertTrue(drawn.containsAll(List.of("Edit Proxy", "Proxy", "Done")));
         type((Screen) game.currentScreen, proxy + "\r");
         ProxyManagerScreen screen = (ProxyManagerScreen) game.currentScreen;
         assertEquals(proxy + "\n", file("proxy.txt"));
