@@ -10,5 +10,5 @@ public class Blocks {
     static { OAK.STATE = OAK.id; }
     public static final BaseBlock ALL = new BaseBlock(131, null);
     public static final Block BASE = new Block(132);
-    public static final Block AIR = new Block(120), oak_log = new Block(122), cobblestone = new Block(123), crafting_table = new Block(124), coal_block = new Block(125), biomeTop = new Block(114);
+    public static final Block AIR = new Block(120), oak_log = new Block(122), cobblestone = new Block(123), crafting_table = new Block(124), coal_block = new Block(125), biomeTop = new Block(114), jukebox = new Block(134);
 }

@@ -13,7 +13,7 @@ public abstract class AbstractTextBuffer extends AbstractGuiElement implements C
             // Checked after removal, so text of 16 characters still takes one more, reaching 17.
             if (!(text.length() > 16)) {
                 if (( temp_char >= 'a' && temp_char <= 'z') ||
-                    temp_char >= '0' && inTextDataKey_ <= '9' || inTextDataKey_ == 32) {
+                    temp_char >= '0' && temp_char <= '9' || inTextDataKey_ == 32) {
                     text = text + temp_char;
                 }
             }

@@ -36,12 +36,12 @@ public class AccountScreen extends GuiScreen {
             try{
                 mc.session.token = parts[1];
                 mc.session.username = username;
+                mc.displayGuiScreen(parent);
             } catch (Exception error) {
                 error.printStackTrace();
             }
 
 
-            mc.displayGuiScreen(parent);
         } else if (button.id == 4) {
             mc.displayGuiScreen(new DirectLoginScreen(this));
         } else if(button.id == 2) {
@@ -90,7 +90,7 @@ public class AccountScreen extends GuiScreen {
 
             String line;
             while((line = reader.readLine()) != null) {
-                String[] parts = line.split("=");
+                String[] parts = line.split("=", 2);
                 String username = "";
                 String password = "";
 
@@ -123,11 +123,11 @@ public class AccountScreen extends GuiScreen {
     }
 
     /**
-     * Handles a typed key: Enter acts as the login button, other keys go to the parent screen.
+     * Handles a typed key: Enter acts as the login button while it is enabled, other keys go to the parent screen.
      */
     @Override
     protected void keyTyped(char chara, int id) {
-        if (chara == 13) {
+        if (chara == 13 && this.loginButton.enabled) {
             this.actionPerformed((GuiButton)this.buttonList.get(2));
 
         } else {
@@ -149,7 +149,13 @@ public class AccountScreen extends GuiScreen {
      */
     public void saveAccounts() {
         try {
-            BufferedWriter writer = new BufferedWriter(new FileWriter(new File(Radon.dataDir + "/accounts.radon")));
+            File accountFile = new File(Radon.dataDir + "/accounts.radon");
+            BufferedWriter writer = new BufferedWriter(new FileWriter(accountFile));
+            // The file holds passwords, so only its owner may read or write it.
+            accountFile.setReadable(false, false);
+            accountFile.setWritable(false, false);
+            accountFile.setReadable(true, true);
+            accountFile.setWritable(true, true);
 
             for(Object o : accounts.keySet()) {
                 String username = (String) o;

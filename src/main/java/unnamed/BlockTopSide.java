@@ -16,7 +16,7 @@ public class BlockTopSide extends BaseBlock {
 
   @Override
   protected Icon getIcon(int side) {
-    return sideIcon;
+    return side == 1 ? topIcon : sideIcon;
   }
 
   @Override

@@ -15,7 +15,9 @@ class CacheLoadThread extends Thread {
             // instead.
             this.context.save();
         } catch (final LoadException e) {
-            this.context.io.openWriter().println(e.toString());
+            try (java.io.PrintWriter writer = this.context.io.openWriter()) {
+                writer.println(e.toString());
+            }
         }
     }
 }

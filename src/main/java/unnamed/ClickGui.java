@@ -51,7 +51,7 @@ public class ClickGui extends GuiWindow {
                         if (entity.dead) {
                             valid = false;
                         } else if (settingC && entity instanceof LivingEntity) {
-                            if (Game.isValid(target.position)) {
+                            if (Game.isValid(((LivingEntity) entity).position)) {
                                 valid = false;
                                 System.out.println(valid);
                             }

@@ -30,7 +30,7 @@ class ClickGuiPanel extends GuiWindow.Panel {
         mc.fontRenderer.drawString(mobsLabel, 58, 108, 0);
         String animalsLabel = "\u00a7f" + GuiUtils.translate("Animals", "Tier");
         labelRight =  60 + mc.fontRenderer.getStringWidth(animalsLabel);
-        int animalsY = mouseX > 56 && mouseY > 120 && mouseX < labelRight && mouseY < 133 ? 125 : 25;
+        int animalsY = mouseX > 56 && mouseY > 120 && mouseX < labelRight && mouseY < 130 ? 125 : 25;
         GuiUtils.drawRect(56, 120, labelRight, 130, animalsY, animalsY + (gui.settingB? 125 : 0), animalsY, 125);
         mc.fontRenderer.drawString(animalsLabel, 58, 121, 0);
         String playerLabel = "\u00a7f" + GuiUtils.translate("Player", "Spieler");

@@ -57,9 +57,10 @@ public class ConnectivityChecker extends Thread
                             System.setProperty("socksProxyHost", proxy.getHost());
                             System.setProperty("socksProxyPort", proxy.getPort() + "");
                             // Reaching the page and reading one line counts as reachable.
-                            BufferedReader reader = new BufferedReader(new InputStreamReader((new URL(address)).openStream()));
-                            reader.readLine();
-                            reader.close();
+                            try (BufferedReader reader = new BufferedReader(new InputStreamReader((new URL(address)).openStream())))
+                            {
+                                reader.readLine();
+                            }
                             status = 5;
                         }
                         catch (UnknownHostException e)

@@ -20,7 +20,7 @@ public class Cursor {
     }
 
     public boolean hasNext(int nextCount) {
-        return count == 0 || i < count;
+        return count == 0 || i + nextCount <= count;
     }
 
     public int dx, dy, dz;

@@ -66,13 +66,12 @@ public class EditAccountScreen extends BaseScreen {
         try {
           super.minecraft.session.token = auth[1];
           super.minecraft.session.username = username;
+          parentScreen.initGui();
+          super.minecraft.displayGuiScreen(parentScreen.nextScreen);
         }
         catch (Exception e) {
           e.printStackTrace();
         }
-
-        parentScreen.initGui();
-        super.minecraft.displayGuiScreen(parentScreen.nextScreen);
       }
     }
   }

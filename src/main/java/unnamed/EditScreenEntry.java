@@ -12,7 +12,7 @@ public abstract class EditScreenEntry extends BaseEntry implements Comparable, E
     if (isEditing) {
 
       // Panel height grows when the name line is shown
-      int i = this.name == null ? 117 : 107;
+      int i = this.name == null ? 107 : 117;
       String name = "§c*  Edit screen";
       String pos = "§7X: " + x + ", Y: " + y;
       String scale = "§7WIDTH: " + width + ", HEIGHT: " + height;

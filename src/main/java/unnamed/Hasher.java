@@ -19,7 +19,7 @@ public class Hasher {
         try {
             String salted = salt + input;
             MessageDigest digest = MessageDigest.getInstance("MD5");
-            digest.update(salted.getBytes(), 0, salted.length());
+            digest.update(salted.getBytes());
             // Signum 1 reads the digest as unsigned. Hex drops leading zeros, so output may be
             // under 32 characters.
             return new BigInteger(1, digest.digest()).toString(16);

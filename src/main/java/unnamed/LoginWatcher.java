@@ -44,9 +44,6 @@ public class LoginWatcher extends Thread {
                 registry.pending.clear();
 
                 registry.pending = waiting;
-
-                // the next sleep throws and ends the thread
-                interrupt();
             }
         } catch(InterruptedException e) {
         }

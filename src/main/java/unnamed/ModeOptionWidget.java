@@ -13,7 +13,7 @@ class ModeOptionWidget extends SettingBase.Widget {
     protected void mouseClicked(int mouseX, int mouseY, int button) {
         super.mouseClicked(mouseX, mouseY, button);
         // cycles the mode 0 -> 1 -> 2 -> 0
-        if(mouseX > 56 && mouseY > 107 && mouseX < 127 && mouseY < 117)
+        if(mouseX > 56 && mouseY > 107 && mouseX < boxWidth && mouseY < 117)
             if(owner.mode++ >= 2) {
                 owner.mode = 0;
             }

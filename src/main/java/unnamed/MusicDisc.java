@@ -25,13 +25,13 @@ public class MusicDisc extends BaseItem {
 
     @Override
     public boolean useOn(ItemStack stack, BlockPos pos, Level level, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-        if (level.getBlockState(x, y, z) != Blocks.AIR.defaultState || level.getLightLevel(x, y, z) != 0) {
+        if (level.getBlockState(x, y, z) != Blocks.jukebox.defaultState || level.getLightLevel(x, y, z) != 0) {
             return false;
         } else if (level.isClientSide) {
             return true;
         } else {
             // Server side: hand the disc to the block, fire event 1005 and use up one item
-            ((Block)Blocks.AIR).playRecord(level, x, y, z, stack);
+            ((Block)Blocks.jukebox).playRecord(level, x, y, z, stack);
             level.levelEvent(null, 1005, x, y, z, this.id);
             stack.count -= 1;
             return true;

@@ -77,7 +77,7 @@ public class PlayerInfoHud extends HudElement {
 
                 // Half scale with truncation toward zero: an offset of 20 blocks gives 10 px, and
                 // -3 gives -1.
-                this.drawMarker(this.x + 45 + cx/2, this.y + 55 + cy/2,this.x + 45 + cx/2 + 1, this.y + 55 + cy/2 + 1, isSelf ? 255.0 : 0.0, isSelf ? 0.0 : 255.0, 0.0, 25.0);
+                this.drawMarker(this.x + 50 + cx/2, this.y + 55 + cy/2,this.x + 50 + cx/2 + 1, this.y + 55 + cy/2 + 1, isSelf ? 255.0 : 0.0, isSelf ? 0.0 : 255.0, 0.0, 25.0);
 
                 if (entity instanceof Player) {
                     Player player = (Player) entity;
@@ -90,7 +90,7 @@ public class PlayerInfoHud extends HudElement {
                     // At half scale, coordinates are doubled so the label lands beside the marker
                     // on screen.
                     GL11.glScalef(0.5F, 0.5F, 0.5F);
-                    this.minecraft.fontRenderer.drawString((FriendManager.isFriend(player.mode) ? "§a" : player.isEnemy() ? "§f" : "§c") + player.mode, (this.x + 46 + cx/2) * 2, (this.y + 55 + cy/2) * 2, 0);
+                    this.minecraft.fontRenderer.drawString((FriendManager.isFriend(player.mode) ? "§a" : player.isEnemy() ? "§f" : "§c") + player.mode, (this.x + 51 + cx/2) * 2, (this.y + 55 + cy/2) * 2, 0);
                     GL11.glPopMatrix();
                 }
 

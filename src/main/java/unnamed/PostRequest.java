@@ -20,9 +20,10 @@ public class PostRequest extends RequestAction {
 
             // getOutputStream opens the connection, so all setters above must run first; changing
             // them afterwards throws IllegalStateException.
-            final OutputStream output = connection.getOutputStream();
-            output.write(data);
-            output.flush();
+            try (final OutputStream output = connection.getOutputStream()) {
+                output.write(data);
+                output.flush();
+            }
             return this;
         } catch (final Exception e) {
             // Any failure, including null data, is rethrown as RequestException naming the URL.

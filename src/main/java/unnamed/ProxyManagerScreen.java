@@ -119,8 +119,8 @@ public class ProxyManagerScreen extends Screen {
     protected void keyTyped(final char typedChar, final int keyCode) {
         // Char 13 is carriage return. get(2) is the Set button only because initGui adds edit,
         // delete and then set, in that order.
-        if (typedChar == 13) {
-            // Enter activates the "Set" button
+        if (typedChar == 13 && this.setButton.enabled) {
+            // Enter activates the "Set" button while it is enabled
             this.actionPerformed((Button) this.buttonList.get(2));
         } else {
             super.keyTyped(typedChar, keyCode);

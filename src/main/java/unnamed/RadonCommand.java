@@ -55,9 +55,9 @@ public class RadonCommand
     @Override
     public void sendFeedback(CommandSource source, int flags, String key, Object... args) {
         boolean outputAllowed = true;
-        // When the source is a Player and the commandBlockOutput rule is false, nobody else on the
-        // list receives the broadcast, though the server console and the source itself still may.
-        if (source instanceof Player && !ServerHolder.get().worlds[0].getGameRules().getBoolean("commandBlockOutput"))
+        // When the source is a command block and the commandBlockOutput rule is false, nobody else
+        // on the list receives the broadcast, though the server console and the source itself still may.
+        if (source instanceof CommandBlockSender && !ServerHolder.get().worlds[0].getGameRules().getBoolean("commandBlockOutput"))
             outputAllowed = false;
         Text text = Text.translatable("chat.type.admin", source.getName(), Text.translatable(key, args));
         text.setColor(TextFormat.GRAY);

@@ -13,7 +13,7 @@ public class RadonPlacer extends RadonBase {
 		if (face == 0)
 			return false;
 		
-		if (!ctx.at(x, y, z).isEmpty())
+		if (ctx.at(x, y, z).isEmpty())
 			return false;
 		
 		// Shift to the neighbouring cell; emptiness was checked on the original coordinates.

@@ -5,6 +5,7 @@ final class RadonTask extends Task {
 
 	@Override
 	protected Item dispense(Source handle, Item value) {
+		ready = true;
 		// Variant 15 is applied at the offset position and the same item is returned; other
 		// variants fall through to the default dispense.
 		if (value.getVariant() == 15) {

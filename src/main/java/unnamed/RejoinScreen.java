@@ -33,7 +33,7 @@ public class RejoinScreen extends Screen {
 		this.buttons.clear();
 		// The rejoin button must stay second: update reads it with buttons.get(1).
 		this.buttons.add(new Button(0, this.width / 2 - 100, this.height / 4 + 120, Translator.translate("gui.toMenu")));
-		if (this.countdown == -1) {
+		if (!blink) {
 			this.buttons.add(new Button(
 					1, this.width / 2 - 100,
 					this.height / 4 + 120 + 24,

@@ -36,7 +36,7 @@ public class ScrollingTextList extends BaseListWidget {
             if (sample.isEnabled()) {
                 text.add(sample.label);
 
-                height = Math.max(height, minecraft.fontRenderer.getStringWidth(textKey));
+                height = Math.max(height, minecraft.fontRenderer.getStringWidth(sample.label));
                 currentY += 11;
             }
         }

@@ -5,7 +5,7 @@ public enum SpawnGroup {
     * Arguments run class, limit, medium, peaceful, rare; the two booleans sit side by side, so
     * swapping them still compiles.
     */
-   monster(Registry.class, 70, SpawnMedium.air, false, false),
+   monster(Monster.class, 70, SpawnMedium.air, false, false),
    creature(Creature.class, 10, SpawnMedium.air, true, true),
    ambient(AmbientCreature.class, 15, SpawnMedium.air, true, false),
    /**

@@ -65,7 +65,7 @@ public class TargetTypeSettings extends SettingsBase {
                         Lang.translate("Player", "Spieler");
 
                 this.rowY = 60 + this.client.textRenderer.getStringWidth(playerLabel);
-                width = mouseX > 56 && mouseY > 120 && mouseX < this.rowY && mouseY < 133 ? 125 :
+                width = mouseX > 56 && mouseY > 120 && mouseX < this.rowY && mouseY < 130 ? 125 :
                         25;
 
                 DrawUtil.fillRect(56, 120, this.rowY, 130, width, width + (TargetTypeSettings.this.flagB ? 125 : 0), width, 125);

@@ -40,7 +40,7 @@ public class ValueMap implements Value {
         try {
             map = new MapReader(dis).map;
         } catch (Exception ex) {
-            ex.printStackTrace();
+            throw ex instanceof IOException ? (IOException) ex : new IOException(ex);
         }
     }
 

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.*;
 import java.net.*;
 import java.nio.file.*;
+import java.nio.file.attribute.PosixFilePermissions;
 import java.util.List;
 import org.junit.jupiter.api.*;
 import org.junit.jupiter.api.io.TempDir;
@@ -59,30 +60,36 @@ class AccountProxyTest {
     void accountsAreAddedEditedDeletedSavedAndRefreshed() throws IOException {
         AccountScreen screen = (AccountScreen) open(100);
         assertFalse(screen.loginButton.enabled || screen.editButton.enabled || screen.deleteButton.enabled);
+        type(screen, "\r");
+        assertSame(screen, game.currentScreen);
         click(screen, 3);
         ((Screen) game.currentScreen).drawScreen(0, 0, 0);
         assertTrue(drawn.containsAll(List.of("Edit Account Info", "Username", "Password", "Done")));
-        type((Screen) game.currentScreen, "alice\tpw\r");
+        type((Screen) game.currentScreen, "alice\tp=w\r");
         assertSame(screen, game.currentScreen);
-        assertEquals("alice=pw\n", file("accounts.radon"));
+        assertEquals("alice=p=w\n", file("accounts.radon"));
+        assertEquals(PosixFilePermissions.fromString("rw-------"), Files.getPosixFilePermissions(dir.resolve("accounts.radon")));
         screen.accountList.elementClicked(0, false);
         click(screen, 7);
         type((Screen) game.currentScreen, "\t2\r");
-        assertEquals("alice=pw2\n", file("accounts.radon"));
+        assertEquals("alice=p=w2\n", file("accounts.radon"));
         screen.accountList.elementClicked(0, false);
         click(screen, 2);
         assertEquals("", file("accounts.radon"));
-        Files.writeString(dir.resolve("accounts.radon"), "bob=x\n");
+        Files.writeString(dir.resolve("accounts.radon"), "bob=x=y\n");
         click(screen, 8);
-        assertEquals("x", screen.accounts.get("bob"));
+        assertEquals("x=y", screen.accounts.get("bob"));
     }
 
     @Test
     void enterLogsInWithTheSelectedAccount() throws IOException {
         Files.writeString(dir.resolve("accounts.radon"), "alice=pw\n");
-        LoginService.accounts.put("alice", new String[] {"pw", "tok"});
         AccountScreen screen = (AccountScreen) open(100);
         screen.accountList.elementClicked(0, false);
+        type(screen, "\r");
+        assertSame(screen, game.currentScreen);
+        assertEquals("me", game.session.username);
+        LoginService.accounts.put("alice", new String[] {"pw", "tok"});
         type(screen, "\r");
         assertEquals("alice", game.session.username);
         assertEquals("tok", game.session.token);
@@ -94,6 +101,7 @@ class AccountProxyTest {
         LoginService.accounts.put("bob", new String[] {"right", "tok"});
         click(open(100), 4);
         type((DirectLoginScreen) game.currentScreen, "bob\twrong\r");
+        assertInstanceOf(DirectLoginScreen.class, game.currentScreen);
         assertEquals("me", game.session.username);
         assertEquals("old", game.session.token);
         click(open(100), 4);
@@ -111,6 +119,8 @@ class AccountProxyTest {
         type((Screen) game.currentScreen, proxy + "\r");
         ProxyManagerScreen screen = (ProxyManagerScreen) game.currentScreen;
         assertEquals(proxy + "\n", file("proxy.txt"));
+        type(screen, "\r");
+        assertSame(screen, game.currentScreen);
         screen.proxyList.elementClicked(0, false);
         screen.proxyList.drawScreen(0, 0, 0);
         click(screen, 1);
@@ -173,11 +183,18 @@ class AccountProxyTest {
         registry.pending.put("alice", "alice:tok");
         registry.pending.put("bob", "Invalid credentials");
         registry.pending.put("carol", null);
-        new LoginWatcher(registry).join();
+        java.util.Map first = registry.pending;
+        LoginWatcher watcher = new LoginWatcher(registry);
+        while (registry.pending == first) Thread.sleep(10);
         assertEquals("\u00a7aLogged in!", registry.messages.get("alice"));
         assertEquals("\u00a74Invalid credentials", registry.messages.get("bob"));
         assertFalse(registry.messages.containsKey("carol"));
         assertTrue(registry.pending.containsKey("carol"));
+        registry.pending.put("carol", "carol:tok");
+        for (int i = 0; i < 100 && !registry.messages.containsKey("carol"); i++) Thread.sleep(10);
+        watcher.interrupt();
+        watcher.join();
+        assertEquals("\u00a7aLogged in!", registry.messages.get("carol"));
     }
 
     @Test

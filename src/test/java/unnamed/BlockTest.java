@@ -236,7 +236,8 @@ class BlockTest {
         BlockTopSide column = new BlockTopSide(3);
         column.baseName = "stone";
         column.setTextures(registry);
-        assertSame(registry.icons.get("stone_side"), column.getIcon(1));
+        assertSame(registry.icons.get("stone_top"), column.getIcon(1));
+        assertSame(registry.icons.get("stone_side"), column.getIcon(2));
         SideTextureBlock shelf = new SideTextureBlock(47);
         shelf.textureName = "shelf";
         shelf.setBaseName(registry);

@@ -136,6 +136,16 @@ class ClientTest {
         Modules.onPlayerUpdate(player);
         assertEquals(1, player.controller.attacks.size());
         assertArrayEquals(new Entity[] {player, near}, player.controller.attacks.get(0));
+        near.position = "kept";
+        GameClient.validPositions.add("kept");
+        LivingEntity other = new LivingEntity(world);
+        other.id = 3;
+        other.moveTo(1, 0, 1, 0, 0);
+        world.entities.add(other);
+        Modules.onPlayerUpdate(player);
+        GameClient.validPositions.clear();
+        assertEquals(2, player.controller.attacks.size());
+        assertArrayEquals(new Entity[] {player, other}, player.controller.attacks.get(1));
     }
 
     @Test

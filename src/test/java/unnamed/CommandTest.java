@@ -54,16 +54,20 @@ class CommandTest {
     }
 
     @Test
-    void ruleOffSilencesOthersForPlayersAndFlagBitSilencesSource() {
+    void ruleOffSilencesOthersForCommandBlocksAndFlagBitSilencesSource() {
         Server s = server(false);
         PlayerEntry source = player(s, "a"), op = player(s, "b");
         s.players.matched.add("b");
-        new RadonCommand().sendFeedback(source, 1, "k");
-        assertTrue(op.messages.isEmpty() && source.messages.isEmpty());
+        CommandBlockSender block = new CommandBlockSender();
+        new RadonCommand().sendFeedback(block, 1, "k");
+        assertTrue(op.messages.isEmpty() && block.messages.isEmpty());
         assertEquals(1, s.messages.size());
-        new RadonCommand().sendFeedback(s, 0, "k");
+        new RadonCommand().sendFeedback(source, 1, "k");
+        assertTrue(source.messages.isEmpty());
         assertEquals(1, op.messages.size());
-        assertEquals("k", ((Text) s.messages.get(1)).key);
+        new RadonCommand().sendFeedback(s, 0, "k");
+        assertEquals(2, op.messages.size());
+        assertEquals("k", ((Text) s.messages.get(2)).key);
     }
 
     @Test

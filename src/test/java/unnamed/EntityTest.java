@@ -440,5 +440,7 @@ class EntityTest {
         assertNotSame(SpawnMedium.water, SpawnGroup.monster.getConfig());
         assertTrue(SpawnGroup.creature.isRare() && !SpawnGroup.ambient.isRare());
         assertEquals(70, SpawnGroup.monster.getLimit());
+        assertTrue(SpawnGroup.monster.getEntityClass().isAssignableFrom(ZombieEntity.class));
+        assertFalse(SpawnGroup.monster.getEntityClass().isAssignableFrom(Creature.class));
     }
 }

@@ -332,10 +332,11 @@ class ItemTest {
         var level = new Level();
         var stack = new ItemStack(disc);
         IntPredicate use = f -> disc.useOn(stack, null, level, 1, 2, 3, f, 0, 0, 0);
-        assertFalse(use.test(1));
         level.states.put(List.of(1, 2, 3), Blocks.AIR.defaultState);
+        assertFalse(use.test(1));
+        level.states.put(List.of(1, 2, 3), Blocks.jukebox.defaultState);
         assertTrue(use.test(1));
-        assertSame(stack, Blocks.AIR.record);
+        assertSame(stack, Blocks.jukebox.record);
         assertArrayEquals(new int[] {1005, 1, 2, 3, 42}, level.events.get(0));
         assertEquals(0, stack.count);
         level.light.put(List.of(1, 2, 3), 1);
@@ -439,6 +440,10 @@ class ItemTest {
         player.yaw = 90;
         var world = new Grid();
         IntPredicate place = f -> sign.canPlace(stack, player, world, 0, 0, 0, f, 0, 0, 0);
+        assertFalse(place.test(1));
+        var wall = new Material();
+        wall.solid = true;
+        world.materials.put(List.of(0, 0, 0), wall);
         assertFalse(place.test(0));
         assertTrue(place.test(1));
         assertSame(Axis.PRIMARY, world.getBlockState(0, 1, 0));
@@ -482,6 +487,10 @@ class ItemTest {
         task.playDispenseEffect(at);
         assertArrayEquals(new int[] {2005, 0, 1, 0, 0}, world.events.get(0));
         assertEquals(1001, world.events.get(1)[0]);
+        world.setBlock(0, 1, 0, 6);
+        task.dispense(at, meal);
+        task.playDispenseEffect(at);
+        assertEquals(1000, world.events.get(3)[0]);
     }
 
     @Test

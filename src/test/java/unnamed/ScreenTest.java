@@ -62,6 +62,11 @@ class ScreenTest {
         hud.speed = 0;
         screen.mouseClicked(60, 110, 0);
         assertEquals(0, hud.speed);
+        screen = settings(game, "speedmodehud");
+        screen.drawScreen(0, 0, 0);
+        String speedRow = drawn.stream().filter(t -> t.contains("<")).reduce((a, b) -> b).get();
+        screen.mouseClicked(61 + game.fontRenderer.getStringWidth(speedRow) - 5, 110, 0);
+        assertEquals(6, ((SpeedModeHud) Client.getModule("speedmodehud")).speed);
     }
 
     @Test

@@ -49,6 +49,8 @@ class SharedPiecesTest {
         assertEquals("0.25", back.map.get("d").toString());
         assertEquals("n", back.map.get("s").toString());
         assertEquals("3.0", ((ValueMap) back.map.get("m")).map.get("inner").toString());
+        byte[] whole = roundTrip(map::write).readAllBytes();
+        assertThrows(IOException.class, () -> back.read(new DataInputStream(new ByteArrayInputStream(whole, 0, whole.length - 2))));
     }
 
     @Test
@@ -73,6 +75,7 @@ class SharedPiecesTest {
     @Test
     void hasherDigestsSaltedText() {
         assertEquals("900150983cd24fb0d6963f7d28e17f72", new Hasher("a").hash("bc"));
+        assertEquals("6d22e307ebc8f6b11b572685b9f8b4cc", new Hasher("\u00e9").hash("x"));
     }
 
     @Test

@@ -1,0 +1,11 @@
+// Stand-in for the game host's command block as a command sender: its name; keeps the messages it is sent.
+package unnamed;
+
+public class CommandBlockSender implements CommandSender {
+    public final java.util.List<Message> messages = new java.util.ArrayList<>();
+    public String getName() { return "@"; }
+    public boolean accepts(int level, String command) { return level <= 2; }
+    public void append(Message message) { messages.add(message); }
+    public Position create() { return null; }
+    public World resolve() { return null; }
+}
