@@ -16,7 +16,7 @@ public class RadonPlacer extends RadonBase {
 		if (ctx.at(x, y, z).isEmpty())
 			return false;
 		
-		// Shift to the neighbouring cell; emptiness was checked on the original coordinates.
+		// Shift to the neighbouring cell; the surface was checked on the original coordinates.
 		if (face == 1)
 			y++;
 		if (face == 2)

@@ -69,7 +69,7 @@ public class SpeedModeHud extends Module {
                 String modeText = "§fMode: " + (mode == 1 ? "Normal" : "Creative");
                 // The mode row's own edge, so anchorX keeps the speed row's edge for the next click test.
                 int modeX = 60 + Client.fontRenderer.getStringWidth(modeText);
-                int color = x > 56 && y > 120 && x < modeX && y < 120+13 ? 125 : 25;
+                int color = x > 56 && y > 120 && x < modeX && y < 120+10 ? 125 : 25;
                 ClientUtils.drawRect(56, 120, modeX, 120+10, color, color,
                                                                                                                 color, 125);
                 Client.fontRenderer.drawString(modeText, 58, 120+1, 0);
