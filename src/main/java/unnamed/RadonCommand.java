@@ -4,7 +4,7 @@ public class RadonCommand
         extends BaseCommand
         implements FeedbackSink {
     public RadonCommand() {
-        this.add(new Entry01());
+        this.add(new EmoteCommand());
         this.add(new Entry02());
         this.add(new Entry03());
         this.add(new Entry04());
