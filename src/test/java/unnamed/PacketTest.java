@@ -54,7 +54,7 @@ class PacketTest {
         ByteTripleTag triple = new ByteTripleTag();
         trip(new ByteTripleTag(9, (byte) 1, (byte) 2, (byte) 3), triple, ByteTripleTag::write, ByteTripleTag::read);
         assertEquals(3, triple.third);
-        trip(new ColorEntry(1, 2, 3, 4, (byte) 5, (byte) 6), new ColorEntry(), ColorEntry::writeData, ColorEntry::readData);
+        trip(new EntityPositionPacket(1, 2, 3, 4, (byte) 5, (byte) 6), new EntityPositionPacket(), EntityPositionPacket::writeData, EntityPositionPacket::readData);
         Context context = new Context();
         context.parent = new Context();
         context.parent.id = 12;
@@ -162,7 +162,7 @@ class PacketTest {
         public void handle(FlaggedIntsPacket p) { seen.add(p); }
         public void visit(AuthPacket p) { seen.add(p); }
         public void visit(BytePairPacket p) { seen.add(p); }
-        public void handleColorEntry(ColorEntry p) { seen.add(p); }
+        public void handleEntityPosition(EntityPositionPacket p) { seen.add(p); }
         public void handleDataPacket(ByteIntTriplePacket p) { seen.add(p); }
         public void handle(PingHostPacket p) { seen.add(p); }
         public void visit(PairPacket p) { seen.add(p); }
@@ -194,7 +194,7 @@ class PacketTest {
     void acceptReachesTheHandlerMethodForThePacket() {
         Recorder r = new Recorder();
         List<Object> sent = new ArrayList<>();
-        BasePacket[] byHandler = {new FlaggedIntsPacket(), new AuthPacket(), new BytePairPacket(), new ColorEntry(), new ByteIntTriplePacket(), new PingHostPacket()};
+        BasePacket[] byHandler = {new FlaggedIntsPacket(), new AuthPacket(), new BytePairPacket(), new EntityPositionPacket(), new ByteIntTriplePacket(), new PingHostPacket()};
         byHandler[0].processPacket(r);
         byHandler[1].accept((PacketHandler) r);
         byHandler[2].dispatch(r);

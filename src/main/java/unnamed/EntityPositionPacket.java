@@ -4,7 +4,7 @@ import java.io.DataInput;
 import java.io.DataOutput;
 import java.io.IOException;
 
-public class ColorEntry
+public class EntityPositionPacket
         extends Packet {
 
 	public int valueOne;
@@ -14,13 +14,13 @@ public class ColorEntry
 	public byte byteOne;
 	public byte byteTwo;
 
-	public ColorEntry() {}
+	public EntityPositionPacket() {}
 
 	/**
 	 * Takes the id of the given entity, its position scaled by 32 and its two angles mapped from degrees to 256
 	 * steps.
 	 */
-	public ColorEntry(final Entity entry) {
+	public EntityPositionPacket(final Entity entry) {
 		valueOne = entry.id;
 		// For example, a position of 1.5 is sent as 48.
 		valueTwo = MathUtil.toInt(entry.posX
@@ -37,7 +37,7 @@ public class ColorEntry
 				* 256.0f / 360.f);
 	}
 
-	public ColorEntry(final int firstColor, final int secondColor, final int thirdColor, final int opacity,
+	public EntityPositionPacket(final int firstColor, final int secondColor, final int thirdColor, final int opacity,
 			final byte hue, final byte saturation) {
 		valueOne = firstColor;
 		valueTwo = secondColor;
@@ -71,7 +71,7 @@ public class ColorEntry
 	@Override
 	public void accept(
 			final PacketHandler visitor) {
-		visitor.handleColorEntry(this);
+		visitor.handleEntityPosition(this);
 	}
 
 	@Override
@@ -88,7 +88,7 @@ public class ColorEntry
 	public boolean matches(final Packet other) {
 		// Only the first int is compared; passing any other packet type fails the cast with a
 		// ClassCastException.
-		return ((ColorEntry) other).valueOne == valueOne;
+		return ((EntityPositionPacket) other).valueOne == valueOne;
 	}
 
 }
