@@ -7,12 +7,12 @@ import java.io.IOException;
 public class EntityPositionPacket
         extends Packet {
 
-	public int valueOne;
-	public int valueTwo;
-	public int valueThree;
-	public int valueFour;
-	public byte byteOne;
-	public byte byteTwo;
+	public int entityId;
+	public int x;
+	public int y;
+	public int z;
+	public byte yaw;
+	public byte pitch;
 
 	public EntityPositionPacket() {}
 
@@ -21,51 +21,51 @@ public class EntityPositionPacket
 	 * steps.
 	 */
 	public EntityPositionPacket(final Entity entry) {
-		valueOne = entry.id;
+		entityId = entry.id;
 		// For example, a position of 1.5 is sent as 48.
-		valueTwo = MathUtil.toInt(entry.posX
+		x = MathUtil.toInt(entry.posX
 				* 32.0);
-		valueThree = MathUtil.toInt(entry.posY
+		y = MathUtil.toInt(entry.posY
 				* 32.0);
-		valueFour = MathUtil.toInt(entry.posZ
+		z = MathUtil.toInt(entry.posZ
 				* 32.0);
 		// The byte cast wraps, so 180 degrees becomes 128 and is stored as -128, while 360 wraps
 		// to 0.
-		byteOne = (byte) (entry.yaw
+		yaw = (byte) (entry.yaw
 				* 256.0f / 360.f);
-		byteTwo = (byte) (entry.pitch
+		pitch = (byte) (entry.pitch
 				* 256.0f / 360.f);
 	}
 
-	public EntityPositionPacket(final int firstColor, final int secondColor, final int thirdColor, final int opacity,
-			final byte hue, final byte saturation) {
-		valueOne = firstColor;
-		valueTwo = secondColor;
-		valueThree = thirdColor;
-		valueFour = opacity;
-		byteOne = hue;
-		byteTwo = saturation;
+	public EntityPositionPacket(final int entityId, final int x, final int y, final int z,
+			final byte yaw, final byte pitch) {
+		this.entityId = entityId;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.yaw = yaw;
+		this.pitch = pitch;
 	}
 
 	@Override
 	public void readData(final DataInput input) throws IOException {
-		valueOne = input.readInt();
-		valueTwo = input.readInt();
-		valueThree = input.readInt();
-		valueFour = input.readInt();
-		byteOne = input.readByte();
-		byteTwo = input.readByte();
+		entityId = input.readInt();
+		x = input.readInt();
+		y = input.readInt();
+		z = input.readInt();
+		yaw = input.readByte();
+		pitch = input.readByte();
 	}
 
 	@Override
 	public void writeData(final DataOutput output) throws IOException {
 		// Field order and widths must mirror readData: four ints then two bytes, 18 bytes in all.
-		output.writeInt(valueOne);
-		output.writeInt(valueTwo);
-		output.writeInt(valueThree);
-		output.writeInt(valueFour);
-		output.write(byteOne);
-		output.write(byteTwo);
+		output.writeInt(entityId);
+		output.writeInt(x);
+		output.writeInt(y);
+		output.writeInt(z);
+		output.write(yaw);
+		output.write(pitch);
 	}
 
 	@Override
@@ -88,7 +88,7 @@ public class EntityPositionPacket
 	public boolean matches(final Packet other) {
 		// Only the first int is compared; passing any other packet type fails the cast with a
 		// ClassCastException.
-		return ((EntityPositionPacket) other).valueOne == valueOne;
+		return ((EntityPositionPacket) other).entityId == entityId;
 	}
 
 }
