@@ -2,21 +2,21 @@ package unnamed;
 
 class RealmsBackupRestoreTask
         extends RealmsTask {
-    private final Backup backupId;
-    final BackupScreen worldSlot;
+    private final Backup backup;
+    final BackupScreen screen;
 
-    RealmsBackupRestoreTask(BackupScreen worldSlotParam,
-                                  Backup backupIdParam) {
+    RealmsBackupRestoreTask(BackupScreen screen,
+                                  Backup backup) {
         super();
-        this.worldSlot = worldSlotParam;
-        this.backupId = backupIdParam;
+        this.screen = screen;
+        this.backup = backup;
     }
 
     @Override
     public void run() {
         setTitle(I18n.i18n("mco.backup.restoring"));
         try {
-            new RealmsClient(getGame().getSession()).restoreWorld(this.worldSlot.worldId, this.backupId.id);
+            new RealmsClient(getGame().getSession()).restoreWorld(this.screen.worldId, this.backup.id);
             // pause briefly before going back to the previous screen
             try {
                 Thread.sleep(1000L);
@@ -26,12 +26,12 @@ class RealmsBackupRestoreTask
                 // back afterwards.
                 Thread.currentThread().interrupt();
             }
-            getGame().setScreen(this.worldSlot.lastScreen);
+            getGame().setScreen(this.screen.lastScreen);
         }
         catch (RealmsServiceException restoreError) {
             // Service failures are sent to the listener's reporter as well as shown as the task
             // error; other exceptions are only shown.
-            this.worldSlot.listener.getReporter().report(restoreError.toString());
+            this.screen.listener.getReporter().report(restoreError.toString());
             error(restoreError.toString());
         }
         catch (Exception e) {
