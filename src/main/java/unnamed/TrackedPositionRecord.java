@@ -5,49 +5,49 @@ import java.io.DataOutput;
 import java.io.IOException;
 
 public class TrackedPositionRecord extends BaseElement {
-    public int firstInt;
+    public int objectId;
 
-    public int secondInt;
+    public int x;
 
-    public int thirdInt;
+    public int y;
 
-    public int fourthInt;
+    public int z;
 
-    public int shortValue;
+    public int dataValue;
 
     public TrackedPositionRecord() {
     }
 
     public TrackedPositionRecord(TrackedObject other) {
-        this.firstInt = other.objectId;
+        this.objectId = other.objectId;
         // Positions travel as fixed point in 1/32 units, e.g. posX 10.5 becomes 336.
-        this.secondInt = MathUtil.floorDouble(other.posX
+        this.x = MathUtil.floorDouble(other.posX
                 * 32.0);
-        this.thirdInt = MathUtil.floorDouble(other.posY
+        this.y = MathUtil.floorDouble(other.posY
                 * 32.0);
-        this.fourthInt = MathUtil.floorDouble(other.posZ
+        this.z = MathUtil.floorDouble(other.posZ
                 * 32.0);
-        this.shortValue = other.getDataValue();
+        this.dataValue = other.getDataValue();
     }
 
     @Override
     public void readFields(DataInput input) throws IOException {
-        this.firstInt = input.readInt();
-        this.secondInt = input.readInt();
-        this.thirdInt = input.readInt();
-        this.fourthInt = input.readInt();
-        this.shortValue = input.readShort();
+        this.objectId = input.readInt();
+        this.x = input.readInt();
+        this.y = input.readInt();
+        this.z = input.readInt();
+        this.dataValue = input.readShort();
     }
 
     @Override
     public void writeFields(DataOutput output) throws IOException {
-        output.writeInt(this.firstInt);
-        output.writeInt(this.secondInt);
-        output.writeInt(this.thirdInt);
-        output.writeInt(this.fourthInt);
+        output.writeInt(this.objectId);
+        output.writeInt(this.x);
+        output.writeInt(this.y);
+        output.writeInt(this.z);
         // Only the low 16 bits are written and readShort sign-extends, so only values in
         // -32768..32767 round-trip.
-        output.writeShort(this.shortValue);
+        output.writeShort(this.dataValue);
     }
 
     @Override

@@ -135,7 +135,7 @@ class PacketTest {
         tracked.posX = 10.5;
         TrackedPositionRecord position = new TrackedPositionRecord();
         trip(new TrackedPositionRecord(tracked), position, TrackedPositionRecord::writeFields, TrackedPositionRecord::readFields);
-        assertEquals(336, position.secondInt);
+        assertEquals(336, position.x);
         TypedDataMessage typed = new TypedDataMessage();
         trip(new TypedDataMessage(1, 2, new MessageData(5)), typed, TypedDataMessage::writeExternal, TypedDataMessage::readExternal);
         assertEquals(5, typed.data.id);
