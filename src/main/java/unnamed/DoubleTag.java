@@ -29,7 +29,7 @@ public class DoubleTag extends NamedTag {
 
   @Override
   public byte getId() {
-    return (byte)6;
+    return 6;
   }
 
   @Override

@@ -21,7 +21,7 @@ class MousePositionCallable implements Callable
 	{
 		// Scaled values are fixed at construction, but absolute ones are read from the mouse each
 		// time this runs.
-		return String.format("Scaled: (%d, %d). Absolute: (%d, %d)", new Object[] {Integer.valueOf(this.scaledX), Integer.valueOf(this.scaledY), Integer.valueOf(Mouse.getX()), Integer.valueOf(Mouse.getY())});
+		return String.format("Scaled: (%d, %d). Absolute: (%d, %d)", this.scaledX, this.scaledY, Mouse.getX(), Mouse.getY());
 	}
 
 	@Override
