@@ -23,10 +23,8 @@ public class HostEntryList {
     }
 
     public synchronized void addEntry(String host, InetAddress address) {
-        String label;
-        label = HostParser.parseLabel(host);
-        String port;
-        port = HostParser.parsePort(host);
+        String label = HostParser.parseLabel(host);
+        String port = HostParser.parsePort(host);
         // Host strings without a port are ignored, leaving entries and active unchanged.
         if (port == null) {
             return;
