@@ -20,7 +20,7 @@ public class BaseNode {
     public void register(Object key) {
         registeredKey = key;
     }
-    public boolean canPlace(Level level, Validator validator, InventoryHolder holder, int x, int y, int z, int value, float f, float f1, float f2) {
+    public boolean canPlace(Level level, Validator validator, InventoryHolder holder, int x, int y, int z, int value, float hitX, float hitY, float hitZ) {
         return true;
     }
     public int shiftLeft(int level) {

@@ -8,9 +8,9 @@ class QueryCallable implements Callable {
     final int count;
     final Source source;
 
-    QueryCallable(Source source, int i, int count) {
+    QueryCallable(Source source, int index, int count) {
         this.source = source;
-        this.index = i;
+        this.index = index;
         this.count = count;
     }
 

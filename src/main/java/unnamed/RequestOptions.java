@@ -10,21 +10,21 @@ public final class RequestOptions {
    private boolean enabled;
    private String label = "";
 
-   public RequestOptions(long time, RequestType type, boolean one, boolean two, RequestContext s
+   public RequestOptions(long timestamp, RequestType type, boolean firstOption, boolean secondOption, RequestContext context
    ) {
-      this.timestamp = time;
+      this.timestamp = timestamp;
       this.type = type;
-      this.firstOption = one;
-      this.secondOption = two;
-      this.context = s;
+      this.firstOption = firstOption;
+      this.secondOption = secondOption;
+      this.context = context;
    }
 
    /**
     * Copies only the five template values; flagged, enabled and label start at their defaults of
     * false, false and the empty string.
     */
-   public RequestOptions(RequestTemplate x) {
-      this(x.getTimestamp(), x.getType(), x.isFirstOption(), x.isSecondOption(), x.getContext());
+   public RequestOptions(RequestTemplate template) {
+      this(template.getTimestamp(), template.getType(), template.isFirstOption(), template.isSecondOption(), template.getContext());
    }
 
    /**
