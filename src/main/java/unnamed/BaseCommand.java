@@ -16,7 +16,7 @@ public class BaseCommand {
         CommandBase command = commands.get(parts[0]);
         if (command == null)
             throw new CommandNotFoundException();
-        if (!sender.getSubcommand(command.getRequiredPermissionLevel(), parts[0]))
+        if (!sender.canUseCommand(command.getRequiredPermissionLevel(), parts[0]))
             throw new CommandException("commands.generic.permission");
         command.execute(sender, Arrays.copyOfRange(parts, 1, parts.length));
     }

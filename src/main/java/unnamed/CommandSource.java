@@ -5,14 +5,14 @@ public interface CommandSource {
 
     void append(Message value);
 
-    boolean accepts(int index, String key);
+    boolean accepts(int level, String command);
 
     Position create();
 
     World resolve();
 
     // The names the commands use for the same permission check and output.
-    default boolean getSubcommand(int level, String command) {
+    default boolean canUseCommand(int level, String command) {
         return accepts(level, command);
     }
 

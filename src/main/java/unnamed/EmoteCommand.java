@@ -29,7 +29,7 @@ public class EmoteCommand extends CommandBase
 		if(args.length > 0)
 		{
 			// All arguments from index 0 are joined into the emote text.
-			String message = getJoinedArgs(sender, args, 0, sender.getSubcommand(1, "me"));
+			String message = getJoinedArgs(sender, args, 0, sender.canUseCommand(1, "me"));
 			Game.getInstance().getPlayer().sendMessage(TextComponent.translation("chat.type.emote", sender.getName(), message));
 		}
 		else

@@ -38,7 +38,7 @@ public class Rcon implements CommandSource
 
 	// Every request is permitted.
 	@Override
-	public boolean accepts(int index, String key) {
+	public boolean accepts(int level, String command) {
 		return true;
 	}
 
