@@ -8,15 +8,15 @@ import java.util.List;
 public interface RadonSource extends Comparable {
 	String getName();
 
-	String getUsage(final Sender key);
+	String getUsage(final Sender sender);
 
 	List getAliases();
 
-	void execute(final Sender key, final String[] args);
+	void execute(final Sender sender, final String[] args);
 
-	boolean canUse(final Sender key);
+	boolean canUse(final Sender sender);
 
-	List getCompletions(final Sender key, final String[] args);
+	List getCompletions(final Sender sender, final String[] args);
 
 	boolean isNameIndex(final String[] parts, final int index);
 
