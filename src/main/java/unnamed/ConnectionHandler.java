@@ -35,7 +35,7 @@ public class ConnectionHandler extends HandlerBase
     }
 
     // Narrows the inherited server to its concrete type.
-    public LocalServer getSocket()
+    public LocalServer getLocalServer()
     {
         return (LocalServer) super.getServer();
     }
@@ -48,6 +48,6 @@ public class ConnectionHandler extends HandlerBase
     @Override
     public Server getServer()
     {
-        return this.getSocket();
+        return this.getLocalServer();
     }
 }

@@ -1,21 +1,21 @@
 package unnamed;
 
 public class DescribedEntry {
-    private final EntryHolder id;
+    private final EntryHolder holder;
     private final String label;
     private final EntryData data;
     private String description;
 
-    public DescribedEntry(EntryHolder id, String label, EntryData data) {
-        this.id = id;
+    public DescribedEntry(EntryHolder holder, String label, EntryData data) {
+        this.holder = holder;
         this.label = label;
         this.data = data;
         // Description defaults to the label until set.
         this.description = label;
     }
 
-    public EntryHolder getId() {
-        return this.id;
+    public EntryHolder getHolder() {
+        return this.holder;
     }
 
     public String getLabel() {
@@ -33,6 +33,6 @@ public class DescribedEntry {
     public void setDescription(String description) {
         this.description = description;
         // Runs after the assignment so the holder sees the new text; fires even if unchanged.
-        this.id.onEntryChanged(this);
+        this.holder.onEntryChanged(this);
     }
 }

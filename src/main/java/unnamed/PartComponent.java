@@ -6,7 +6,7 @@ import java.io.IOException;
 
 public class PartComponent extends Component {
 
-	public int kind, id, count;
+	public int kind, id, secondId;
 	
 	public PartComponent() {
 	}
@@ -14,8 +14,8 @@ public class PartComponent extends Component {
 	public PartComponent(int kind, Part first, Part second) {
 		this.kind = kind;
 		this.id = first.code;
-		// Without a second part, count is set to -1.
-		this.count = second != null ? second.code : -1;
+		// Without a second part, secondId is set to -1.
+		this.secondId = second != null ? second.code : -1;
 	}
 	
 	@Override
@@ -28,14 +28,14 @@ public class PartComponent extends Component {
 		// Field order must mirror writeTo; kind is stored as one unsigned byte, so only values 0
 		// to 255 survive a round trip.
 		id = in.readInt();
-		count = in.readInt();
+		secondId = in.readInt();
 		kind = in.readUnsignedByte();
 	}
 
 	@Override
 	public void writeTo(DataOutput out) throws IOException {
 		out.writeInt(id);
-		out.writeInt(count);
+		out.writeInt(secondId);
 		out.writeByte(kind);
 	}
 
