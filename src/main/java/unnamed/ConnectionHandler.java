@@ -7,9 +7,9 @@ public class ConnectionHandler extends HandlerBase
 {
     private final NetworkThread worker;
 
-    public ConnectionHandler(Server name, InetAddress address, int port) throws IOException
+    public ConnectionHandler(Server server, InetAddress address, int port) throws IOException
     {
-        super(name);
+        super(server);
         // The thread is handed this handler and started at once, so it runs before construction
         // returns.
         this.worker = new NetworkThread(this, address, port);

@@ -6,7 +6,7 @@ public interface Group {
 
     void addAll(CommandNode commandNode, List srcList);
 
-    void insert(CommandNode oldCommand0, int index, Command newCommand);
+    void insert(CommandNode commandNode, int index, Command newCommand);
 
     void removeRange(CommandNode commandNode, int start, int end);
 

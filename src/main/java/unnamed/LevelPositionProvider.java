@@ -9,9 +9,9 @@ public interface LevelPositionProvider {
     /**
      * Load failures surface as LoadException, while locate reports IOException instead.
      */
-    void load(Level world, Position Position) throws LoadException;
+    void load(Level world, Position position) throws LoadException;
 
-    void store(Level world, Position Position);
+    void store(Level world, Position position);
 
     void reset();
 
