@@ -7,25 +7,25 @@ public class NibbleArray {
 	
 	private final int offset;
 	
-	private final int limit;
+	private final int yOffset;
 	
 	public NibbleArray(int size, int offset) {
 		// Odd sizes round down, losing the last slot.
 		data = new byte[size >> 1];
 		this.offset = offset;
-		limit = offset + 4; 
+		yOffset = offset + 4; 
 	}
 	
 	public NibbleArray(byte[] bytes, int offset) {
 		data = bytes;
 		this.offset = offset;
-		limit = offset + 4; 
+		yOffset = offset + 4; 
 	}
 	
 	public int getNibble(int x, int y, int z) {
 		// x must stay below 1 << offset and z below 16, or the fields overlap; offset 4, x=3, z=2,
 		// y=1 gives index 291, the high nibble of byte 145.
-		int index = (y << limit) | (z << offset) | x;
+		int index = (y << yOffset) | (z << offset) | x;
 		int byteIndex = index >> 1;
 		if ((index & 1) == 0) {
 			return data[byteIndex] & 0xF;
@@ -35,7 +35,7 @@ public class NibbleArray {
 	}
 	
 	public void setNibble(int x, int y, int z, int value) {
-		int index = (y << limit) | (z << offset) | x;
+		int index = (y << yOffset) | (z << offset) | x;
 		int byteIndex = index >> 1;
 		if ((index & 1) == 0) {
 			data[byteIndex] = (byte) ((data[byteIndex] & 0xF0) | (value & 0xF));
