@@ -7,9 +7,9 @@ public class ConnectionHandler extends HandlerBase
 {
     private final NetworkThread worker;
 
-    public ConnectionHandler(Server name, InetAddress address, int port) throws IOException
+    public ConnectionHandler(Server server, InetAddress address, int port) throws IOException
     {
-        super(name);
+        super(server);
         // The thread is handed this handler and started at once, so it runs before construction
         // returns.
         this.worker = new NetworkThread(this, address, port);
@@ -35,7 +35,7 @@ public class ConnectionHandler extends HandlerBase
     }
 
     // Narrows the inherited server to its concrete type.
-    public LocalServer getSocket()
+    public LocalServer getLocalServer()
     {
         return (LocalServer) super.getServer();
     }
@@ -48,6 +48,6 @@ public class ConnectionHandler extends HandlerBase
     @Override
     public Server getServer()
     {
-        return this.getSocket();
+        return this.getLocalServer();
     }
 }
