@@ -45,7 +45,7 @@ public class AccountScreen extends GuiScreen {
         } else if (button.id == 4) {
             mc.displayGuiScreen(new DirectLoginScreen(this));
         } else if(button.id == 2) {
-            accounts.remove((String) accounts.keySet().toArray()[selectedIndex]);
+            accounts.remove(accounts.keySet().toArray()[selectedIndex]);
             saveAccounts();
             initGui();
         } else if(button.id == 3) {
@@ -159,7 +159,7 @@ public class AccountScreen extends GuiScreen {
 
             for(Object o : accounts.keySet()) {
                 String username = (String) o;
-                writer.write(username + "=" + (String) accounts.get(username));
+                writer.write(username + "=" + accounts.get(username));
                 writer.newLine();
             }
 

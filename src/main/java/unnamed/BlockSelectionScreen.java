@@ -109,7 +109,7 @@ public class BlockSelectionScreen extends Screen {
                 // would remove by position instead.
                 selectedIndices.remove((Integer)index);
             } else {
-                selectedIndices.add((Integer)index);
+                selectedIndices.add(index);
             }
         }
 

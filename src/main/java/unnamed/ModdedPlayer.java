@@ -257,7 +257,7 @@ public class ModdedPlayer
     }
 
     public void closeScreenNoPacket() {
-        client.displayScreen((Screen)null);
+        client.displayScreen(null);
         super.closeScreen();
     }
 

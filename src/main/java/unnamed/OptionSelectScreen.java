@@ -2,7 +2,6 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Set;
 
 public class OptionSelectScreen extends Screen {
     public Option[] options;
@@ -22,8 +21,8 @@ public class OptionSelectScreen extends Screen {
         int i = 0;
         // Options follow the key set's iteration order, and every index in selected points into
         // this array, so both must use the same order.
-        for (String s : (Set<String>) Config.entries.keySet()) {
-            options[i++] = (Option) Config.entries.get(s);
+        for (String s : Config.entries.keySet()) {
+            options[i++] = Config.entries.get(s);
         }
     }
 

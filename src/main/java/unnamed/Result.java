@@ -7,7 +7,7 @@ public enum Result {
      * Returns a separate array, so changing it leaves the enum untouched.
      */
     public static Result[] allValues() {
-        return (Result[]) values()
+        return values()
                 .clone();
     }
 }

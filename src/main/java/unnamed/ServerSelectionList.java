@@ -38,7 +38,7 @@ public class ServerSelectionList extends AbstractSlotList {
             // Slot index follows the key set's iteration order, so the map's ordering decides list
             // order; holding the lock keeps the keys stable while they are copied.
             String name = (String)this.matchingFields.servers.keySet().toArray()[index];
-            String status = (String)this.matchingFields.serverStatus.get(name);
+            String status = this.matchingFields.serverStatus.get(name);
             Game.getGame().fontRenderer.drawString("§f" + name, x + 1, y + 1, 0);
             // No status entry yet means the server has not been answered, so a placeholder is
             // drawn.
