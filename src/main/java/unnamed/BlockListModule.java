@@ -26,14 +26,14 @@ public class BlockListModule
         String s = "";
         for (int i = 0; i
                 != this.numbers.size(); ++i) {
-            s = String.valueOf(s) + this.numbers.get(i);
+            s = s + this.numbers.get(i);
             // Every entry, including the last, is followed by ":", so [1, 5] serializes as
             // "a=1:5:".
             if (i != this.numbers.size()) {
-                s = String.valueOf(s) + ":";
+                s = s + ":";
             }
         }
-        return String.valueOf("a") + "=" + s;
+        return "a" + "=" + s;
     }
 
     @Override
@@ -85,7 +85,7 @@ public class BlockListModule
                     Block block = Block.blocks[(int) numbers.get(i)];
                     if (block
                             != null) {
-                        s = String.valueOf(s) + block.getName()
+                        s = s + block.getName()
                                 + " ["
                                 + block.id
                                 + "]"
