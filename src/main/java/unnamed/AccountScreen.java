@@ -126,12 +126,12 @@ public class AccountScreen extends GuiScreen {
      * Handles a typed key: Enter acts as the login button while it is enabled, other keys go to the parent screen.
      */
     @Override
-    protected void keyTyped(char chara, int id) {
-        if (chara == 13 && this.loginButton.enabled) {
+    protected void keyTyped(char typedChar, int keyCode) {
+        if (typedChar == 13 && this.loginButton.enabled) {
             this.actionPerformed((GuiButton)this.buttonList.get(2));
 
         } else {
-            super.keyTyped(chara, id);
+            super.keyTyped(typedChar, keyCode);
         }
     }
 

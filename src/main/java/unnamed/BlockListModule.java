@@ -37,15 +37,15 @@ public class BlockListModule
     }
 
     @Override
-    public void load(String s,
-            String s2) {
-        System.out.println(s);
+    public void load(String key,
+            String value) {
+        System.out.println(key);
         // Empty pieces, like the one after a trailing ":", are skipped. Ids are appended to the
         // current list, which is not cleared first. A non-numeric piece throws
         // NumberFormatException.
-        for (String s3 : s2.split(":")) {
-            if (!s3.isEmpty()) {
-                this.numbers.add(Integer.parseInt(s3));
+        for (String piece : value.split(":")) {
+            if (!piece.isEmpty()) {
+                this.numbers.add(Integer.parseInt(piece));
             }
         }
     }
@@ -73,10 +73,10 @@ public class BlockListModule
             }
 
             @Override
-            public void drawScreen(int n,
-                    int n2, float f) {
-                super.drawScreen(n,
-                        n2, f);
+            public void drawScreen(int mouseX,
+                    int mouseY, float partialTicks) {
+                super.drawScreen(mouseX,
+                        mouseY, partialTicks);
                 String s = "§f";
                 for (int i = 0; i
                         != numbers.size(); ++i) {

@@ -102,10 +102,10 @@ public class EditAccountScreen extends BaseScreen {
   }
 
   @Override
-  protected void mouseClicked(final int mouseX, final int mouseY, final int action) {
-    super.mouseClicked(mouseX, mouseY, action);
-    passwordField.mouseClicked(mouseX, mouseY, action);
-    usernameField.mouseClicked(mouseX, mouseY, action);
+  protected void mouseClicked(final int mouseX, final int mouseY, final int mouseButton) {
+    super.mouseClicked(mouseX, mouseY, mouseButton);
+    passwordField.mouseClicked(mouseX, mouseY, mouseButton);
+    usernameField.mouseClicked(mouseX, mouseY, mouseButton);
   }
 
   @Override

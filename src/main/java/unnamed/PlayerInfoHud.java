@@ -12,16 +12,16 @@ public class PlayerInfoHud extends HudElement {
 
     public boolean enabled = false;
 
-    public PlayerInfoHud(String $name, int $x, int $y, boolean $flip, boolean $enabled) {
-        super($name,  $x, $y, 100, 100, $flip, $enabled);
+    public PlayerInfoHud(String name, int x, int y, boolean visible, boolean enabled) {
+        super(name,  x, y, 100, 100, visible, enabled);
     }
 
-    public PlayerInfoHud(String $name, int $x, int $y, boolean $flip, boolean $enabled, int $padLeft, int $padUp, int $padRight, int $padDown) {
-        this($name,  $x, $y, $flip, $enabled);
-        paddingLeft = $padLeft;
-        paddingTop = $padUp;
-        paddingRight = $padRight;
-        paddingBottom = $padDown;
+    public PlayerInfoHud(String name, int x, int y, boolean visible, boolean enabled, int paddingLeft, int paddingTop, int paddingRight, int paddingBottom) {
+        this(name,  x, y, visible, enabled);
+        this.paddingLeft = paddingLeft;
+        this.paddingTop = paddingTop;
+        this.paddingRight = paddingRight;
+        this.paddingBottom = paddingBottom;
 
     }
 

@@ -26,8 +26,8 @@ public class SpeedModeHud extends Module {
             // right edge of the last drawn row, used for hit tests
             public int anchorX;
             @Override
-            protected void mouseClicked(int x, int y, int z) {
-                super.mouseClicked(x, y, z);
+            protected void mouseClicked(int x, int y, int button) {
+                super.mouseClicked(x, y, button);
                 if (x>56 && y > 107 && x < 66 && y < 117){
                     // Post-decrement reads the old value, so from 0 speed drops to -1 and is
                     // reset, keeping it at 0 or above.

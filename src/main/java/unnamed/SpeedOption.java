@@ -27,8 +27,8 @@ public class SpeedOption extends Option {
 			public int width;
 			
 			@Override
-			protected void click(int x, int y, int id) {
-				super.click(x, y, id);
+			protected void click(int x, int y, int button) {
+				super.click(x, y, button);
 				
 				// left arrow lowers the speed, right arrow raises it, clamped to 0..10
 				if(x > 56 && y > 107 && x < 66 && y < 117) {
@@ -43,8 +43,8 @@ public class SpeedOption extends Option {
 			}
 
 			@Override
-			public void render(int x, int y, float f) {
-				super.render(x, y, f);
+			public void render(int x, int y, float partialTicks) {
+				super.render(x, y, partialTicks);
 				boolean left = x > 56 && y > 107 && x < 66 && y < 117;
 				boolean right = x > this.width-15 && y > 107 && x < this.width && y < 117;
 				

@@ -6,23 +6,23 @@ public class TooltipWidget extends HudElement
 {
 	public boolean visible = false;
 
-	public TooltipWidget(String t, int i, int j, boolean flag, boolean flag1) {
-		super(t, i, j, 0, 0, flag, flag1);
+	public TooltipWidget(String name, int x, int y, boolean visible, boolean enabled) {
+		super(name, x, y, 0, 0, visible, enabled);
 	}
 
-	public TooltipWidget(String t, int i, int j, boolean flag, boolean flag1,
-			int off_x, int off_y, int pad_x, int pad_y) {
-		this(t, i, j, flag, flag1);
-		offsetX = off_x;
-		offsetY = off_y;
-		paddingX = pad_x;
-		paddingY = pad_y;
+	public TooltipWidget(String name, int x, int y, boolean visible, boolean enabled,
+			int offsetX, int offsetY, int paddingX, int paddingY) {
+		this(name, x, y, visible, enabled);
+		this.offsetX = offsetX;
+		this.offsetY = offsetY;
+		this.paddingX = paddingX;
+		this.paddingY = paddingY;
 	}
 	
 	public TooltipWidget() { }
 
 	@Override
-	public void render(int i, int j, float f)
+	public void render(int mouseX, int mouseY, float partialTicks)
     {
         if(!enabled)
         {
