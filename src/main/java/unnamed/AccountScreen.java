@@ -73,10 +73,10 @@ public class AccountScreen extends GuiScreen {
         this.buttonList.add(new GuiButton(8, this.width / 2 + 3, this.height - 28, 70, 20, tran.translate("selectServer.refresh")));
         this.buttonList.add(new GuiButton(0, this.width / 2 + 82, this.height - 28, 70, 20, tran.translate("gui.cancel")));
 
-        boolean temp = this.selectedIndex >= 0 && this.selectedIndex < this.accountList.getSize();
-        this.loginButton.enabled = temp;
-        this.editButton.enabled = temp;
-        this.deleteButton.enabled = temp;
+        boolean hasSelection = this.selectedIndex >= 0 && this.selectedIndex < this.accountList.getSize();
+        this.loginButton.enabled = hasSelection;
+        this.editButton.enabled = hasSelection;
+        this.deleteButton.enabled = hasSelection;
 
         loadAccounts();
 

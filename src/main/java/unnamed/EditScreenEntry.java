@@ -12,7 +12,7 @@ public abstract class EditScreenEntry extends BaseEntry implements Comparable, E
     if (isEditing) {
 
       // Panel height grows when the name line is shown
-      int i = this.name == null ? 107 : 117;
+      int panelHeight = this.name == null ? 107 : 117;
       String name = "§c*  Edit screen";
       String pos = "§7X: " + x + ", Y: " + y;
       String scale = "§7WIDTH: " + width + ", HEIGHT: " + height;
@@ -23,7 +23,7 @@ public abstract class EditScreenEntry extends BaseEntry implements Comparable, E
       contentHeight = 25 + Math.max((100), Math.max(Math.max(minecraft.fontRenderer.getStringWidth(name), minecraft.fontRenderer.getStringWidth(pos)), Math.max(minecraft.fontRenderer.getStringWidth(scale), minecraft.fontRenderer.getStringWidth(names))));
 
       // Editor panel drawn to the right of the element
-      DrawUtils.drawGradientRect(x + width + 2, y, x + width + contentHeight, y + i, spacingA, spacingB, spacingC, spacingD);
+      DrawUtils.drawGradientRect(x + width + 2, y, x + width + contentHeight, y + panelHeight, spacingA, spacingB, spacingC, spacingD);
 
       // Text and sliders start 3 px inside the panel's left edge at x + width + 2.
       int space = x + width + 5;

@@ -41,9 +41,9 @@ public class ScrollingTextList extends BaseListWidget {
             }
         }
 
-        for (int k1 = 0; k1 != text.size(); ++k1) {
-            // Row k1 is drawn at originY + 4 + (k1+1)*11, so the first row is at originY + 15.
-            minecraft.fontRenderer.drawString("\u00A7f" + text.get(k1), originX + 2, originY + 4 + (k1+1) * 11, 0x000000);
+        for (int i = 0; i != text.size(); ++i) {
+            // Row i is drawn at originY + 4 + (i+1)*11, so the first row is at originY + 15.
+            minecraft.fontRenderer.drawString("\u00A7f" + text.get(i), originX + 2, originY + 4 + (i+1) * 11, 0x000000);
         }
 
 

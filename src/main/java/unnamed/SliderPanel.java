@@ -70,8 +70,8 @@ public abstract class SliderPanel extends BasePanel
             if (leftD && mouseInside) {
                 // Only one panel may be moved at a time
                 synchronized (PanelManager.panels) {
-                    for (SliderPanel SliderPanel : PanelManager.panels) {
-                        if (SliderPanel.moving) {
+                    for (SliderPanel panel : PanelManager.panels) {
+                        if (panel.moving) {
                             return;
                         }
                     }
@@ -91,10 +91,10 @@ public abstract class SliderPanel extends BasePanel
 
         if (mouseInside) {
             synchronized (PanelManager.panels) {
-                for (SliderPanel SliderPanel : PanelManager.panels) {
+                for (SliderPanel panel : PanelManager.panels) {
                     // The first panel with repeat off ends this call, so the code after the loop
                     // is skipped.
-                    if (!SliderPanel.repeatEnabled) {
+                    if (!panel.repeatEnabled) {
                         if (rightD) {
                             // Toggles once per right-button press, not on every frame it stays
                             // down.

@@ -39,9 +39,9 @@ public class TooltipWidget extends HudElement
         	if(o instanceof Player) {
 	        	Player ply = (Player)o;
 	        	if(ply.id == client.player.id || ply instanceof Friend) continue;
-	        	String ys = ply.name + " ["+(int)client.player.distanceTo(ply)+"]";
-	        	tooltipWidth = Math.max(tooltipWidth, 4+client.fontRenderer.getStringWidth(ys));
-	        	toshow.add(ys);
+	        	String line = ply.name + " ["+(int)client.player.distanceTo(ply)+"]";
+	        	tooltipWidth = Math.max(tooltipWidth, 4+client.fontRenderer.getStringWidth(line));
+	        	toshow.add(line);
 	        	cursorY+=11;
         	}
         }
