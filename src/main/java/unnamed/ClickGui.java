@@ -5,34 +5,34 @@ package unnamed;
  */
 public class ClickGui extends GuiWindow {
 
-    public boolean settingE = true;
-    public boolean settingD;
-    public boolean settingB;
-    public boolean settingA;
-    public boolean settingC;
+    public boolean attack = true;
+    public boolean aim;
+    public boolean targetAnimals;
+    public boolean targetPlayers;
+    public boolean targetMobs;
 
     @Override
     public void setValue(String key, String value) {
         if (key.equalsIgnoreCase("a")) {
-            settingA = Boolean.parseBoolean(value);
+            targetPlayers = Boolean.parseBoolean(value);
         } else if (key.equalsIgnoreCase("b")) {
-            settingB = Boolean.parseBoolean(value);
+            targetAnimals = Boolean.parseBoolean(value);
         } else if (key.equalsIgnoreCase("c")) {
-            settingC = Boolean.parseBoolean(value);
+            targetMobs = Boolean.parseBoolean(value);
         } else if (key.equalsIgnoreCase("d")) {
-            settingD = Boolean.parseBoolean(value);
+            aim = Boolean.parseBoolean(value);
         } else if (key.equalsIgnoreCase("e")) {
-            settingE = Boolean.parseBoolean(value);
+            attack = Boolean.parseBoolean(value);
         }
     }
 
     @Override
     public String serialize() {
-        return "a=" + settingA +
-               "=b=" + settingB +
-               "=c=" + settingC +
-               "=d=" + settingD +
-               "=e=" + settingE;
+        return "a=" + targetPlayers +
+               "=b=" + targetAnimals +
+               "=c=" + targetMobs +
+               "=d=" + aim +
+               "=e=" + attack;
     }
 
     @Override
@@ -50,25 +50,25 @@ public class ClickGui extends GuiWindow {
                         boolean valid = false;
                         if (entity.dead) {
                             valid = false;
-                        } else if (settingC && entity instanceof LivingEntity) {
+                        } else if (targetMobs && entity instanceof LivingEntity) {
                             if (Game.isValid(((LivingEntity) entity).position)) {
                                 valid = false;
                                 System.out.println(valid);
                             }
                             else valid = true;
-                        } else if (settingB && entity instanceof Bot) {
+                        } else if (targetAnimals && entity instanceof Bot) {
                             valid = true;
-                        } else if (settingA && entity instanceof Spectator) {
+                        } else if (targetPlayers && entity instanceof Spectator) {
                             valid = true;
                         }
                         if (valid && entity.distanceTo(target) < 5.5) {
-                            if (settingD) {
+                            if (aim) {
                                 // Aim at the entity's eyes
                                 faceTarget(entity.x, entity.y + entity.eyeHeight, entity.z);
                                 player.target.resetCooldown();
                                 player.target.swingArm();
                             }
-                            if (settingE) {
+                            if (attack) {
                                 // Attack
                                 player.controller.attack(target, entity);
                             } else {

@@ -12,11 +12,11 @@ class ClickGuiPanel extends GuiWindow.Panel {
     @Override
     protected void mouseClicked(int mouseX, int mouseY, int button) {
         super.mouseClicked(mouseX, mouseY, button);
-        if (mouseX > 56 && mouseY > 107 && mouseX < 127 && mouseY < 117) gui.settingC = !gui.settingC;
-        else if (mouseX > 56 && mouseY > 120 && mouseX < 127 && mouseY < 130) gui.settingB = !gui.settingB;
-        else if (mouseX > 56 && mouseY > 133 && mouseX < 127 && mouseY < 143) gui.settingA = !gui.settingA;
-        else if (mouseX > 56 && mouseY > 153 && mouseX < 127 && mouseY < 163) gui.settingD = !gui.settingD;
-        else if (mouseX > 56 && mouseY > 166 && mouseX < 127 && mouseY < 176) gui.settingE = !gui.settingE;
+        if (mouseX > 56 && mouseY > 107 && mouseX < 127 && mouseY < 117) gui.targetMobs = !gui.targetMobs;
+        else if (mouseX > 56 && mouseY > 120 && mouseX < 127 && mouseY < 130) gui.targetAnimals = !gui.targetAnimals;
+        else if (mouseX > 56 && mouseY > 133 && mouseX < 127 && mouseY < 143) gui.targetPlayers = !gui.targetPlayers;
+        else if (mouseX > 56 && mouseY > 153 && mouseX < 127 && mouseY < 163) gui.aim = !gui.aim;
+        else if (mouseX > 56 && mouseY > 166 && mouseX < 127 && mouseY < 176) gui.attack = !gui.attack;
     }
 
     @Override
@@ -26,27 +26,27 @@ class ClickGuiPanel extends GuiWindow.Panel {
         String mobsLabel = "\u00a7f" + GuiUtils.translate("Mobs", "Monster");
         labelRight =  60 + mc.fontRenderer.getStringWidth(mobsLabel);
         int mobsY = mouseX > 56 && mouseY > 107 && mouseX < labelRight && mouseY < 117 ? 125 : 25;
-        GuiUtils.drawRect(56, 107, labelRight, 117, mobsY, mobsY + (gui.settingC? 125 : 0), mobsY, 125);
+        GuiUtils.drawRect(56, 107, labelRight, 117, mobsY, mobsY + (gui.targetMobs? 125 : 0), mobsY, 125);
         mc.fontRenderer.drawString(mobsLabel, 58, 108, 0);
         String animalsLabel = "\u00a7f" + GuiUtils.translate("Animals", "Tier");
         labelRight =  60 + mc.fontRenderer.getStringWidth(animalsLabel);
         int animalsY = mouseX > 56 && mouseY > 120 && mouseX < labelRight && mouseY < 130 ? 125 : 25;
-        GuiUtils.drawRect(56, 120, labelRight, 130, animalsY, animalsY + (gui.settingB? 125 : 0), animalsY, 125);
+        GuiUtils.drawRect(56, 120, labelRight, 130, animalsY, animalsY + (gui.targetAnimals? 125 : 0), animalsY, 125);
         mc.fontRenderer.drawString(animalsLabel, 58, 121, 0);
         String playerLabel = "\u00a7f" + GuiUtils.translate("Player", "Spieler");
         labelRight =  60 + mc.fontRenderer.getStringWidth(playerLabel);
         int playerY = mouseX > 56 && mouseY > 133 && mouseX < labelRight && mouseY < 143 ? 125 : 25;
-        GuiUtils.drawRect(56, 133, labelRight, 143, playerY, playerY + (gui.settingA? 125 : 0), playerY, 125);
+        GuiUtils.drawRect(56, 133, labelRight, 143, playerY, playerY + (gui.targetPlayers? 125 : 0), playerY, 125);
         mc.fontRenderer.drawString(playerLabel, 58, 134, 0);
         String aimLabel = "\u00a7fAim";
         labelRight =  60 + mc.fontRenderer.getStringWidth(aimLabel);
         int aimY = mouseX > 56 && mouseY > 153 && mouseX < labelRight && mouseY < 163 ? 125 : 25;
-        GuiUtils.drawRect(56, 153, labelRight, 163, aimY, aimY + (gui.settingD? 125 : 0), aimY, 125);
+        GuiUtils.drawRect(56, 153, labelRight, 163, aimY, aimY + (gui.aim? 125 : 0), aimY, 125);
         mc.fontRenderer.drawString(aimLabel, 58, 154, 0);
         String attackLabel = "\u00a7fAttack";
         labelRight =  60 + mc.fontRenderer.getStringWidth(attackLabel);
         int attackY = mouseX > 56 && mouseY > 166 && mouseX < labelRight && mouseY < 176 ? 125 : 25;
-        GuiUtils.drawRect(56, 166, labelRight, 176, attackY, attackY + (gui.settingE? 125 : 0), attackY, 125);
+        GuiUtils.drawRect(56, 166, labelRight, 176, attackY, attackY + (gui.attack? 125 : 0), attackY, 125);
         mc.fontRenderer.drawString(attackLabel, 58, 167, 0);
     }
 }

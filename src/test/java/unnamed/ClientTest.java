@@ -41,7 +41,7 @@ class ClientTest {
         assertEquals("a=true=b=true=c=false", Client.getModule("targettypesettings").serialize());
         assertEquals(List.of(1, 5), ((BlockListModule) Client.getModule("blocklistmodule")).numbers);
         assertEquals("a=3=b=0", Client.getModule("speedmodehud").serialize());
-        assertTrue(((ClickGui) Client.getModule("clickgui")).settingC);
+        assertTrue(((ClickGui) Client.getModule("clickgui")).targetMobs);
         assertEquals(32, KeyHelper.keys.get("autowalk"));
 
         speed.speed = 4;
