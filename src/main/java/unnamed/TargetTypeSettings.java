@@ -1,27 +1,27 @@
 package unnamed;
 
 public class TargetTypeSettings extends SettingsBase {
-    public boolean flagA = false;
-    public boolean flagB;
-    public boolean flagC = true;
+    public boolean targetMobs = false;
+    public boolean targetPlayers;
+    public boolean targetItems = true;
 
     @Override
     public void loadValue(String key, String value) {
         // Keys match case-insensitively and unknown keys are ignored. parseBoolean gives false for
         // anything but "true" in any case, so a bad value turns a flag off.
         if (key.equalsIgnoreCase("a"))
-            this.flagA = Boolean.parseBoolean(value);
+            this.targetMobs = Boolean.parseBoolean(value);
         else if (key.equalsIgnoreCase("b"))
-            this.flagB = Boolean.parseBoolean(value);
+            this.targetPlayers = Boolean.parseBoolean(value);
         else if (key.equalsIgnoreCase("c"))
-            this.flagC = Boolean.parseBoolean(value);
+            this.targetItems = Boolean.parseBoolean(value);
     }
 
     @Override
     public String serialize() {
         // Pairs and their parts share "=" as separator, e.g. "a=false=b=false=c=true" for the
         // defaults.
-        return "a=" + this.flagA + "=b=" + this.flagB + "=c=" + this.flagC;
+        return "a=" + this.targetMobs + "=b=" + this.targetPlayers + "=c=" + this.targetItems;
     }
 
     @Override
@@ -36,11 +36,11 @@ public class TargetTypeSettings extends SettingsBase {
                 // Hit boxes use a fixed right edge of 127, not the label-based edge used when
                 // drawing. Each click toggles at most one flag.
                 if (mouseX > 56 && mouseY > 107 && mouseX < 127 && mouseY < 117)
-                    TargetTypeSettings.this.flagA = !TargetTypeSettings.this.flagA;
+                    TargetTypeSettings.this.targetMobs = !TargetTypeSettings.this.targetMobs;
                 else if (mouseX > 56 && mouseY > 120 && mouseX < 127 && mouseY < 130)
-                    TargetTypeSettings.this.flagB = !TargetTypeSettings.this.flagB;
+                    TargetTypeSettings.this.targetPlayers = !TargetTypeSettings.this.targetPlayers;
                 else if (mouseX > 56 && mouseY > 133 && mouseX < 127 && mouseY < 143)
-                    TargetTypeSettings.this.flagC = !TargetTypeSettings.this.flagC;
+                    TargetTypeSettings.this.targetItems = !TargetTypeSettings.this.targetItems;
             }
 
             @Override
@@ -58,7 +58,7 @@ public class TargetTypeSettings extends SettingsBase {
 
                 // Fill values are 125 when hovered and 25 otherwise. The second value gets 125
                 // more when the flag is on, e.g. 25, 150, 25, 125 for an unhovered active row.
-                DrawUtil.fillRect(56, 107, this.rowY, 117, width, width + (TargetTypeSettings.this.flagA ? 125 : 0), width, 125);
+                DrawUtil.fillRect(56, 107, this.rowY, 117, width, width + (TargetTypeSettings.this.targetMobs ? 125 : 0), width, 125);
                 this.client.textRenderer.drawString(mobsLabel, 58, 108, 0);
 
                 String playerLabel = "§f" +
@@ -68,14 +68,14 @@ public class TargetTypeSettings extends SettingsBase {
                 width = mouseX > 56 && mouseY > 120 && mouseX < this.rowY && mouseY < 130 ? 125 :
                         25;
 
-                DrawUtil.fillRect(56, 120, this.rowY, 130, width, width + (TargetTypeSettings.this.flagB ? 125 : 0), width, 125);
+                DrawUtil.fillRect(56, 120, this.rowY, 130, width, width + (TargetTypeSettings.this.targetPlayers ? 125 : 0), width, 125);
                 this.client.textRenderer.drawString(playerLabel, 58, 121, 0);
 
                 String itemsLabel = "§fItems";
                 this.rowY = 60 + this.client.textRenderer.getStringWidth(itemsLabel);
                 width = mouseX > 56 && mouseY > 133 && mouseX < this.rowY && mouseY < 143 ? 125 : 25;
 
-                DrawUtil.fillRect(56, 133, this.rowY, 143, width, width + (TargetTypeSettings.this.flagC ? 125 : 0), width, 125);
+                DrawUtil.fillRect(56, 133, this.rowY, 143, width, width + (TargetTypeSettings.this.targetItems ? 125 : 0), width, 125);
                 this.client.textRenderer.drawString(itemsLabel, 58, 134, 0);
             }
         };
