@@ -25,28 +25,28 @@ class ClickGuiPanel extends GuiWindow.Panel {
         // Each row: shade is 125 when hovered, else 25; the green channel rises by 125 when the option is on.
         String mobsLabel = "\u00a7f" + GuiUtils.translate("Mobs", "Monster");
         labelRight =  60 + mc.fontRenderer.getStringWidth(mobsLabel);
-        int mobsY = mouseX > 56 && mouseY > 107 && mouseX < labelRight && mouseY < 117 ? 125 : 25;
-        GuiUtils.drawRect(56, 107, labelRight, 117, mobsY, mobsY + (gui.targetMobs? 125 : 0), mobsY, 125);
+        int mobsShade = mouseX > 56 && mouseY > 107 && mouseX < labelRight && mouseY < 117 ? 125 : 25;
+        GuiUtils.drawRect(56, 107, labelRight, 117, mobsShade, mobsShade + (gui.targetMobs? 125 : 0), mobsShade, 125);
         mc.fontRenderer.drawString(mobsLabel, 58, 108, 0);
         String animalsLabel = "\u00a7f" + GuiUtils.translate("Animals", "Tier");
         labelRight =  60 + mc.fontRenderer.getStringWidth(animalsLabel);
-        int animalsY = mouseX > 56 && mouseY > 120 && mouseX < labelRight && mouseY < 130 ? 125 : 25;
-        GuiUtils.drawRect(56, 120, labelRight, 130, animalsY, animalsY + (gui.targetAnimals? 125 : 0), animalsY, 125);
+        int animalsShade = mouseX > 56 && mouseY > 120 && mouseX < labelRight && mouseY < 130 ? 125 : 25;
+        GuiUtils.drawRect(56, 120, labelRight, 130, animalsShade, animalsShade + (gui.targetAnimals? 125 : 0), animalsShade, 125);
         mc.fontRenderer.drawString(animalsLabel, 58, 121, 0);
         String playerLabel = "\u00a7f" + GuiUtils.translate("Player", "Spieler");
         labelRight =  60 + mc.fontRenderer.getStringWidth(playerLabel);
-        int playerY = mouseX > 56 && mouseY > 133 && mouseX < labelRight && mouseY < 143 ? 125 : 25;
-        GuiUtils.drawRect(56, 133, labelRight, 143, playerY, playerY + (gui.targetPlayers? 125 : 0), playerY, 125);
+        int playerShade = mouseX > 56 && mouseY > 133 && mouseX < labelRight && mouseY < 143 ? 125 : 25;
+        GuiUtils.drawRect(56, 133, labelRight, 143, playerShade, playerShade + (gui.targetPlayers? 125 : 0), playerShade, 125);
         mc.fontRenderer.drawString(playerLabel, 58, 134, 0);
         String aimLabel = "\u00a7fAim";
         labelRight =  60 + mc.fontRenderer.getStringWidth(aimLabel);
-        int aimY = mouseX > 56 && mouseY > 153 && mouseX < labelRight && mouseY < 163 ? 125 : 25;
-        GuiUtils.drawRect(56, 153, labelRight, 163, aimY, aimY + (gui.aim? 125 : 0), aimY, 125);
+        int aimShade = mouseX > 56 && mouseY > 153 && mouseX < labelRight && mouseY < 163 ? 125 : 25;
+        GuiUtils.drawRect(56, 153, labelRight, 163, aimShade, aimShade + (gui.aim? 125 : 0), aimShade, 125);
         mc.fontRenderer.drawString(aimLabel, 58, 154, 0);
         String attackLabel = "\u00a7fAttack";
         labelRight =  60 + mc.fontRenderer.getStringWidth(attackLabel);
-        int attackY = mouseX > 56 && mouseY > 166 && mouseX < labelRight && mouseY < 176 ? 125 : 25;
-        GuiUtils.drawRect(56, 166, labelRight, 176, attackY, attackY + (gui.attack? 125 : 0), attackY, 125);
+        int attackShade = mouseX > 56 && mouseY > 166 && mouseX < labelRight && mouseY < 176 ? 125 : 25;
+        GuiUtils.drawRect(56, 166, labelRight, 176, attackShade, attackShade + (gui.attack? 125 : 0), attackShade, 125);
         mc.fontRenderer.drawString(attackLabel, 58, 167, 0);
     }
 }

@@ -25,8 +25,8 @@ class ModeOptionWidget extends SettingBase.Widget {
         var text = "\u00a7fMode: " + (owner.mode == 0 ? "Normal" : (owner.mode == 1 ? GuiUtils.translate("HeadInBody", "KopfImK\u00f6rper") : "Hyper"));
         // This is recomputed every frame so the right edge follows the label's width.
         boxWidth = 60 + ClientWrapper.fontRenderer.getStringWidth(text);
-        int boxEnd = mouseX > 56 && mouseY > 107 && mouseX < boxWidth && mouseY < 117 ? 125 : 25;
-        GuiUtils.drawBox(56, 107, boxWidth, 117, boxEnd, boxEnd, boxEnd, 125);
+        int shade = mouseX > 56 && mouseY > 107 && mouseX < boxWidth && mouseY < 117 ? 125 : 25;
+        GuiUtils.drawBox(56, 107, boxWidth, 117, shade, shade, shade, 125);
         ClientWrapper.fontRenderer.drawString(text, 58, 108, 0);
     }
 }

@@ -27,7 +27,7 @@ public class TargetTypeSettings extends SettingsBase {
     @Override
     public MenuScreen createScreen() {
         return new SettingsGui() {
-            public int rowY;
+            public int labelRight;
 
             @Override
             protected void mouseClicked(int mouseX, int mouseY, int button) {
@@ -51,31 +51,31 @@ public class TargetTypeSettings extends SettingsBase {
 
                 // The row's right edge follows its label: a 40-pixel label ends the row at 100.
                 // Each row reuses this field.
-                this.rowY = 60 + this.client.textRenderer.getStringWidth(mobsLabel);
+                this.labelRight = 60 + this.client.textRenderer.getStringWidth(mobsLabel);
                 // brighter background while the row is hovered
-                int width = mouseX > 56 && mouseY > 107 && mouseX < this.rowY && mouseY < 117 ?
+                int shade = mouseX > 56 && mouseY > 107 && mouseX < this.labelRight && mouseY < 117 ?
                         125 : 25;
 
                 // Fill values are 125 when hovered and 25 otherwise. The second value gets 125
                 // more when the flag is on, e.g. 25, 150, 25, 125 for an unhovered active row.
-                DrawUtil.fillRect(56, 107, this.rowY, 117, width, width + (TargetTypeSettings.this.targetMobs ? 125 : 0), width, 125);
+                DrawUtil.fillRect(56, 107, this.labelRight, 117, shade, shade + (TargetTypeSettings.this.targetMobs ? 125 : 0), shade, 125);
                 this.client.textRenderer.drawString(mobsLabel, 58, 108, 0);
 
                 String playerLabel = "§f" +
                         Lang.translate("Player", "Spieler");
 
-                this.rowY = 60 + this.client.textRenderer.getStringWidth(playerLabel);
-                width = mouseX > 56 && mouseY > 120 && mouseX < this.rowY && mouseY < 130 ? 125 :
+                this.labelRight = 60 + this.client.textRenderer.getStringWidth(playerLabel);
+                shade = mouseX > 56 && mouseY > 120 && mouseX < this.labelRight && mouseY < 130 ? 125 :
                         25;
 
-                DrawUtil.fillRect(56, 120, this.rowY, 130, width, width + (TargetTypeSettings.this.targetPlayers ? 125 : 0), width, 125);
+                DrawUtil.fillRect(56, 120, this.labelRight, 130, shade, shade + (TargetTypeSettings.this.targetPlayers ? 125 : 0), shade, 125);
                 this.client.textRenderer.drawString(playerLabel, 58, 121, 0);
 
                 String itemsLabel = "§fItems";
-                this.rowY = 60 + this.client.textRenderer.getStringWidth(itemsLabel);
-                width = mouseX > 56 && mouseY > 133 && mouseX < this.rowY && mouseY < 143 ? 125 : 25;
+                this.labelRight = 60 + this.client.textRenderer.getStringWidth(itemsLabel);
+                shade = mouseX > 56 && mouseY > 133 && mouseX < this.labelRight && mouseY < 143 ? 125 : 25;
 
-                DrawUtil.fillRect(56, 133, this.rowY, 143, width, width + (TargetTypeSettings.this.targetItems ? 125 : 0), width, 125);
+                DrawUtil.fillRect(56, 133, this.labelRight, 143, shade, shade + (TargetTypeSettings.this.targetItems ? 125 : 0), shade, 125);
                 this.client.textRenderer.drawString(itemsLabel, 58, 134, 0);
             }
         };
