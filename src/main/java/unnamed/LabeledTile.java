@@ -4,12 +4,12 @@ package unnamed;
  * Icon tile whose icon cell is chosen from the entry's icon index.
  */
 class LabeledTile extends AbstractWidget {
-    final Screen label;
+    final Screen screen;
     private final int tier;
     private final int rank;
     
     // Public Methods
-    public LabeledTile(Screen text,
+    public LabeledTile(Screen screen,
                         int x, int y, int scale, int tierIndex, int rankIndex)
     {
         // Icons are laid out 8 per row in 18 pixel cells, starting at v = 198
@@ -17,7 +17,7 @@ class LabeledTile extends AbstractWidget {
             0 + ((Registry.entries[tierIndex].getIconIndex() % 8) * 18),
             198 + ((Registry.entries[tierIndex].getIconIndex() / 8) * 18));
         
-        label = text;
+        this.screen = screen;
         tier = tierIndex;
         rank = rankIndex;
     }
@@ -32,6 +32,6 @@ class LabeledTile extends AbstractWidget {
         if ((rank >= 3) && (tier != Registry.ids.singleRank))
             s += " II";
         
-        label.drawString(s, x, y);
+        screen.drawString(s, x, y);
     }
 }

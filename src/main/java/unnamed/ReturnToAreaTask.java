@@ -2,7 +2,7 @@ package unnamed;
 
 public class ReturnToAreaTask extends Goal {
     private Creature source;
-    private double offsetX, offsetY, width, scale;
+    private double targetX, targetY, targetZ, scale;
 
     public ReturnToAreaTask(Creature source, double scale) {
         this.source = source;
@@ -18,17 +18,17 @@ public class ReturnToAreaTask extends Goal {
         if (source.isInsideArea()) return false;
 
         // pick a random position that leads back toward the area center
-        BlockPoint key = source.getAreaCenter();
+        BlockPoint center = source.getAreaCenter();
         Vector3 result = PositionFinder.findPositionTowards(source,
                 16, 7,
-                source.world.getVectorPool().createVector(key.x, key.y, key.z));
+                source.world.getVectorPool().createVector(center.x, center.y, center.z));
 
         if (result == null) return false;
 
         // The found x, y and z are kept so update sends the same target every call.
-        offsetX = result.x;
-        offsetY = result.y;
-        width = result.z;
+        targetX = result.x;
+        targetY = result.y;
+        targetZ = result.z;
         return true;
     }
 
@@ -40,6 +40,6 @@ public class ReturnToAreaTask extends Goal {
 
     @Override
     public void update() {
-        source.getVariables().moveTo(offsetX, offsetY, width, scale);
+        source.getVariables().moveTo(targetX, targetY, targetZ, scale);
     }
 }

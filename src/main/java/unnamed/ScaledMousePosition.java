@@ -18,12 +18,12 @@ public abstract class ScaledMousePosition
                     game.settings,
                     game.displayWidth,
                     game.displayHeight);
-            final int scaleFactor = resolution.getScaledWidth();
+            final int scaledWidth = resolution.getScaledWidth();
             // Raw y 0, the bottom edge, maps to height - 1, so rows run 0 to height - 1 from the
             // top.
             final int height = resolution.getScaledHeight();
             // Map the raw display coordinates into scaled coordinates, with y measured from the top
-            setMousePosition(Mouse.getX() * scaleFactor / currentGame.displayWidth, height - Mouse.getY() * height / currentGame.displayHeight - 1);
+            setMousePosition(Mouse.getX() * scaledWidth / currentGame.displayWidth, height - Mouse.getY() * height / currentGame.displayHeight - 1);
         }
     }
 
