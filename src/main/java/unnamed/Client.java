@@ -4,7 +4,7 @@ import java.io.File;
 
 // The client's main class: the game host starts it and forwards its tick, draw and key calls; its files go to dataDirectory.
 public class Client extends ClientBase {
-    public static String currentServerData;
+    public static String currentProxy;
     public static int screenDrawCount;
     private static Client instance;
     public GameClient game;
@@ -19,12 +19,12 @@ public class Client extends ClientBase {
     // The host connects to a server: kept for rejoin; the connection goes through the chosen proxy, or direct when none is set.
     public static void onConnect(String server) {
         ServerTracker.lastServer = server;
-        if (currentServerData == null) {
+        if (currentProxy == null) {
             System.clearProperty("socksProxyHost");
             System.clearProperty("socksProxyPort");
             return;
         }
-        ProxyConfig proxy = ProxyConfig.forHost(currentServerData);
+        ProxyConfig proxy = ProxyConfig.forHost(currentProxy);
         System.setProperty("socksProxyHost", proxy.getHost());
         System.setProperty("socksProxyPort", proxy.getPort() + "");
     }

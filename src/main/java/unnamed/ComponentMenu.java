@@ -31,7 +31,7 @@ public class ComponentMenu extends ComponentBase {
         if(mouseX > x + 3 && mouseY > y + 17 && mouseX < x + (right - x) && mouseY < y + 27)
             color = 0x7D;
 
-        ModuleManager.addComponent(x + 3, y + 17, right, y + 27, color, color, color, 0x7D);
+        ModuleManager.drawRect(x + 3, y + 17, right, y + 27, color, color, color, 0x7D);
         client.font.drawString("\u00a7f" + text, x + 5, y + 18, 0);
 
         text = "Add Compass";
@@ -40,7 +40,7 @@ public class ComponentMenu extends ComponentBase {
         if(mouseX > x + 3 && mouseY > y + 30 && mouseX < x + (right - x) && mouseY < y + 40)
             color = 0x7D;
 
-        ModuleManager.addComponent(x + 3, y + 30, right, y + 40, color, color, color, 0x7D);
+        ModuleManager.drawRect(x + 3, y + 30, right, y + 40, color, color, color, 0x7D);
         client.font.drawString("\u00a7f" + text, x + 5, y + 31, 0);
 
         text = "Add Enabled Mods";
@@ -49,7 +49,7 @@ public class ComponentMenu extends ComponentBase {
         if(mouseX > x + 3 && mouseY > y + 43 && mouseX < x + (right - x) && mouseY < y + 53)
             color = 0x7D;
 
-        ModuleManager.addComponent(x + 3, y + 43, right, y + 53, color, color, color, 0x7D);
+        ModuleManager.drawRect(x + 3, y + 43, right, y + 53, color, color, color, 0x7D);
         client.font.drawString("\u00a7f" + text, x + 5, y + 44, 0);
 
         text = "Add TextRadar";
@@ -57,14 +57,14 @@ public class ComponentMenu extends ComponentBase {
         color = 0x19;
         if(mouseX > x + 3 && mouseY > y + 56 && mouseX < x + (right - x) && mouseY < y + 66)
             color = 0x7D;
-        ModuleManager.addComponent(x + 3, y + 56, right, y + 66, color, color, color, 0x7D);
+        ModuleManager.drawRect(x + 3, y + 56, right, y + 66, color, color, color, 0x7D);
         client.font.drawString("\u00a7f" + text, x + 5, y + 57, 0);
         text = "Add MapRadar";
         right = 6 + client.font.getStringWidth(text) + x;
         color = 0x19;
         if(mouseX > x + 3 && mouseY > y + 69 && mouseX < x + (right - x) && mouseY < y + 79)
             color = 0x7D;
-        ModuleManager.addComponent(x + 3, y + 69, right, y + 79, color, color, color, 0x7D);
+        ModuleManager.drawRect(x + 3, y + 69, right, y + 79, color, color, color, 0x7D);
         client.font.drawString("\u00a7f" + text, x + 5, y + 70, 0);
 
 
@@ -74,7 +74,7 @@ public class ComponentMenu extends ComponentBase {
         if(mouseX > x + 3 && mouseY > y + 82 && mouseX < x + (right - x) && mouseY < y + 92)
             color = 0x7D;
 
-        ModuleManager.addComponent(x + 3, y + 82, right, y + 92, color, color, color, 0x7D);
+        ModuleManager.drawRect(x + 3, y + 82, right, y + 92, color, color, color, 0x7D);
         client.font.drawString("\u00a7f" + text, x + 5, y + 83, 0);
     }
 

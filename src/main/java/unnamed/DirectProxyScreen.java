@@ -8,6 +8,6 @@ public class DirectProxyScreen extends ProxyEditScreen {
 
     @Override
     protected void done(String text) {
-        Client.currentServerData = text;
+        Client.currentProxy = text;
     }
 }

@@ -44,7 +44,7 @@ public class ModuleManager {
     }
     // A message to the player in the game's chat.
     public static void message(String text) { GameClient.getInstance().chat.add(text); }
-    public static void addComponent(int left, int top, int right, int bottom, int r, int g, int b, int a) { GuiUtils.drawRect(left, top, right, bottom, r, g, b, a); }
+    public static void drawRect(int left, int top, int right, int bottom, int r, int g, int b, int a) { GuiUtils.drawRect(left, top, right, bottom, r, g, b, a); }
     public static File file() { return new File(ClientBase.dataDirectory, "modules.txt"); }
 
     // One line a module, "name:enabled:key:settings", and one a named key, "name:key".

@@ -32,7 +32,7 @@ public class ProxyManagerScreen extends Screen {
         } else if (button.id == 1) {
             // The selection index is a position in keySet().toArray(), which follows HashMap order
             // rather than file order, so the list must be drawn from the same key order.
-            Client.currentServerData = (String) this.proxies.keySet().toArray()[this.selectedIndex];
+            Client.currentProxy = (String) this.proxies.keySet().toArray()[this.selectedIndex];
             this.mc.displayGuiScreen(this.parentScreen);
         } else if (button.id == 4) {
             // A new manager is passed as the return screen, so coming back reloads the proxies
@@ -54,7 +54,7 @@ public class ProxyManagerScreen extends Screen {
             initGui();
         } else if (button.id == 9) {
             // Null means no proxy is used.
-            Client.currentServerData = null;
+            Client.currentProxy = null;
             this.mc.displayGuiScreen(this.parentScreen);
         }
     }

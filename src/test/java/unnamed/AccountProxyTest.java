@@ -18,7 +18,7 @@ class AccountProxyTest {
     @BeforeEach
     void host() throws IOException {
         Client.dataDirectory = dir.toFile();
-        Client.currentServerData = null;
+        Client.currentProxy = null;
         ConnectivityChecker.address = "http://127.0.0.1:" + closedPort() + "/";
         LoginService.accounts.clear();
         game = new GameClient();
@@ -140,7 +140,7 @@ class AccountProxyTest {
         click(screen, 2);
         assertEquals("", file("proxy.txt"));
         click(screen, 9);
-        assertNull(Client.currentServerData);
+        assertNull(Client.currentProxy);
     }
 
     @Test
@@ -199,7 +199,7 @@ class AccountProxyTest {
 
     @Test
     void rejoinCountsDownThenReconnectsToTheLastServerDirectOnceDontUseIsPressed() {
-        Client.currentServerData = "127.0.0.1:1080";
+        Client.currentProxy = "127.0.0.1:1080";
         new ConnectingScreen(null, game, "127.0.0.1:25565");
         assertEquals("1080", System.getProperty("socksProxyPort"));
         click(open(101), 9);
