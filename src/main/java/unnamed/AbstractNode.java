@@ -5,8 +5,8 @@ package unnamed;
 public abstract class AbstractNode extends SliderPanel {
     public static final String registryKey = "node";
     public String componentName;
-    public int originX, handleOffset, unitSize;
-    public boolean editMode, dragging, grabbedUpperMid, grabbedLowerMid, grabbedBottom;
+    public int originX, handleOffset, top;
+    public boolean editMode, grabbedTop, grabbedUpperMid, grabbedLowerMid, grabbedBottom;
     public abstract void draw(int mouseX, int mouseY, float partialTicks);
     public abstract boolean mouseClicked(int mouseX, int mouseY, int mouseButton);
 }

@@ -31,7 +31,7 @@ public class ComponentEntry extends EditorComponent {
         y = originY = posY;
         isEditing = editMode = repeatEnabled;
         // A held slider is drawn darker.
-        hoverTop = dragging = draggingA;
+        hoverTop = grabbedTop = draggingA;
         hoverLeft = grabbedUpperMid = draggingB;
         hoverRight = grabbedLowerMid = draggingC;
         hoverBottom = grabbedBottom = draggingD;
@@ -49,9 +49,9 @@ public class ComponentEntry extends EditorComponent {
     public boolean mouseClicked(int mouseX, int mouseY, int mouseButton) {
         componentName = name;
         handleOffset = width;
-        unitSize = y;
+        top = y;
         boolean held = handleMouse(mouseX, mouseY, mouseButton);
-        draggingA = dragging;
+        draggingA = grabbedTop;
         draggingB = grabbedUpperMid;
         draggingC = grabbedLowerMid;
         draggingD = grabbedBottom;
