@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MovementInput {
-    public double speed, offset;
+    public double strafe, forward;
     public boolean wasSprinting, sneaking, jump, sneak;
     public void onUpdate() { }
 }

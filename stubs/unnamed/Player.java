@@ -13,8 +13,8 @@ public class Player extends LivingEntity {
     public static Player getEyes() { return GameClient.instance.player; }
     public void onUpdate() {
         movementInput.onUpdate();
-        moveStrafing = (float) movementInput.speed;
-        moveForward = (float) movementInput.offset;
+        moveStrafing = (float) movementInput.strafe;
+        moveForward = (float) movementInput.forward;
     }
     public boolean isUsingItem() { return using != null; }
     public ItemEntity dropOneItem(boolean dropAll) {

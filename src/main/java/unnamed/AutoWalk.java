@@ -12,32 +12,32 @@ public class AutoWalk extends Module
   @Override
   public void onUpdate()
   {
-    speed = 0; //left/right
-    offset = 0; //forward/backwards
+    strafe = 0; //left/right
+    forward = 0; //forward/backwards
     // The autowalk key counts as forward, so holding backward as well cancels to zero.
     if(client.forward.value || KeyHelper.isKeyDown("autowalk"))
     {
-      offset++;
+      forward++;
     }
     if(client.backward.value)
     {
-      offset--;
+      forward--;
     }
     if(client.left.value)
     {
-      speed++;
+      strafe++;
     }
     if(client.right.value)
     {
-      speed--;
+      strafe--;
     }
     wasSprinting = client.sprint.value;
     sneaking =  client.sneak.value;
     // Sneaking scales both axes to 30%, e.g. 1 becomes 0.3.
     if (sneaking)
     {
-      speed *= 0.3D;
-      offset *= 0.3D;
+      strafe *= 0.3D;
+      forward *= 0.3D;
     }
   }
 

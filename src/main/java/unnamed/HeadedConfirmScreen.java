@@ -2,7 +2,7 @@ package unnamed;
 
 public class HeadedConfirmScreen extends Screen {
 
-	private final Heading owner;
+	private final Heading heading;
 	private final String title;
 	private final String message;
 	protected final Screen parentScreen;
@@ -10,11 +10,11 @@ public class HeadedConfirmScreen extends Screen {
 	protected final String noLabel;
 	protected final int variant;
 	
-	public HeadedConfirmScreen(Screen parentScreen, Heading owner, String title, String message, int variant) {
+	public HeadedConfirmScreen(Screen parentScreen, Heading heading, String title, String message, int variant) {
 		super();
 		this.parentScreen = parentScreen;
 		this.variant = variant;
-		this.owner = owner;
+		this.heading = heading;
 		this.title = title;
 		this.message = message;
 		// Labels are resolved once here, so they keep the language active when the screen was
@@ -39,7 +39,7 @@ public class HeadedConfirmScreen extends Screen {
 	@Override
 	public void drawScreen(int mouseX, int mouseY, float partialTicks) {
 		drawDefaultBackground();
-		drawCenteredString(font, owner.text, width / 2, 70, owner.color);
+		drawCenteredString(font, heading.text, width / 2, 70, heading.color);
 		// 16777215 is 0xFFFFFF.
 		drawCenteredString(font, title, width / 2, 90, 16777215);
 		drawCenteredString(font, message, width / 2, 110, 16777215);

@@ -18,7 +18,7 @@ public abstract class RandomSource {
     /**
      * Implemented by subclasses; takes a random generator, three int arguments and a flag.
      */
-    public abstract void generate(Random buffer, int offset, int length, int inputs, boolean guarantee);
+    public abstract void generate(Random random, int offset, int length, int inputs, boolean guarantee);
     
     public int getPrimary() {
         return primary;

@@ -4,17 +4,17 @@ import java.util.List;
 
 public class RejoinScreen extends Screen {
 	private String title;
-	private String address;
+	private String message;
 	private Object[] args;
 	private List lines;
 	private final Screen parent;
-	public static boolean blink;
+	public static boolean autoRejoin;
 	public int countdown = -1;
 	
-	public RejoinScreen(Screen parent, String titleKey, String address, Object... args) {
+	public RejoinScreen(Screen parent, String titleKey, String message, Object... args) {
 		this.parent = parent;
 		this.title = Translator.translate(titleKey);
-		this.address = address;
+		this.message = message;
 		this.args = args;
 	}
 
@@ -33,7 +33,7 @@ public class RejoinScreen extends Screen {
 		this.buttons.clear();
 		// The rejoin button must stay second: update reads it with buttons.get(1).
 		this.buttons.add(new Button(0, this.width / 2 - 100, this.height / 4 + 120, Translator.translate("gui.toMenu")));
-		if (!blink) {
+		if (!autoRejoin) {
 			this.buttons.add(new Button(
 					1, this.width / 2 - 100,
 					this.height / 4 + 120 + 24,
@@ -44,11 +44,11 @@ public class RejoinScreen extends Screen {
 					this.height / 4 + 120 + 24,
 					"Rejoin [" + this.countdown + "]"));
 		}
-		// With args, address is a format pattern; without, it is a translation key.
+		// With args, message is a format pattern; without, it is a translation key.
 		if(args != null) {
-			this.lines = this.font.wrapLines(Translator.format(address, args), this.width - 50);
+			this.lines = this.font.wrapLines(Translator.format(message, args), this.width - 50);
 		} else {
-			this.lines = this.font.wrapLines(Translator.translate(this.address), this.width - 50);
+			this.lines = this.font.wrapLines(Translator.translate(this.message), this.width - 50);
 		}
 	}
 	
@@ -57,7 +57,7 @@ public class RejoinScreen extends Screen {
 		// Post-increment fires once per 20 calls. From 4 the label shows 3, 2, 1, 0, and the fifth
 		// pass reconnects.
 		if(ServerTracker.ticks++ % 20 == 0) {
-			if (blink) {
+			if (autoRejoin) {
 				if(this.countdown-- <= 0) {
 					this.client.displayScreen(new ConnectingScreen(new MainScreen(), GameClient.getInstance(), ServerTracker.lastServer));
 				} else {
@@ -74,8 +74,8 @@ public class RejoinScreen extends Screen {
 		if (button.id == 0) {
 			this.client.displayScreen(this.parent);
 		} else if (button.id == 1) {
-			// blink is static, so this toggle carries over to later instances.
-			this.blink = !this.blink;
+			// autoRejoin is static, so this toggle carries over to later instances.
+			this.autoRejoin = !this.autoRejoin;
 		}
 	}
 

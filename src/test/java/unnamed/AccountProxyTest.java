@@ -205,7 +205,7 @@ class AccountProxyTest {
         click(open(101), 9);
         Client.onDisconnect(new MainScreen(), "disconnect.lost", "disconnect.timeout");
         RejoinScreen screen = (RejoinScreen) game.currentScreen;
-        RejoinScreen.blink = false;
+        RejoinScreen.autoRejoin = false;
         ServerTracker.ticks = 0;
         click(screen, 1);
         for (int i = 0; i < 80; i++) screen.update();
