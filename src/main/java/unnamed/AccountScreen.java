@@ -45,7 +45,7 @@ public class AccountScreen extends GuiScreen {
         } else if (button.id == 4) {
             mc.displayGuiScreen(new DirectLoginScreen(this));
         } else if(button.id == 2) {
-            accounts.remove((String) accounts.keySet().toArray()[selectedIndex]);
+            accounts.remove(accounts.keySet().toArray()[selectedIndex]);
             saveAccounts();
             initGui();
         } else if(button.id == 3) {
@@ -73,10 +73,10 @@ public class AccountScreen extends GuiScreen {
         this.buttonList.add(new GuiButton(8, this.width / 2 + 3, this.height - 28, 70, 20, tran.translate("selectServer.refresh")));
         this.buttonList.add(new GuiButton(0, this.width / 2 + 82, this.height - 28, 70, 20, tran.translate("gui.cancel")));
 
-        boolean temp = this.selectedIndex >= 0 && this.selectedIndex < this.accountList.getSize();
-        this.loginButton.enabled = temp;
-        this.editButton.enabled = temp;
-        this.deleteButton.enabled = temp;
+        boolean hasSelection = this.selectedIndex >= 0 && this.selectedIndex < this.accountList.getSize();
+        this.loginButton.enabled = hasSelection;
+        this.editButton.enabled = hasSelection;
+        this.deleteButton.enabled = hasSelection;
 
         loadAccounts();
 
@@ -126,12 +126,12 @@ public class AccountScreen extends GuiScreen {
      * Handles a typed key: Enter acts as the login button while it is enabled, other keys go to the parent screen.
      */
     @Override
-    protected void keyTyped(char chara, int id) {
-        if (chara == 13 && this.loginButton.enabled) {
+    protected void keyTyped(char typedChar, int keyCode) {
+        if (typedChar == 13 && this.loginButton.enabled) {
             this.actionPerformed((GuiButton)this.buttonList.get(2));
 
         } else {
-            super.keyTyped(chara, id);
+            super.keyTyped(typedChar, keyCode);
         }
     }
 
@@ -159,7 +159,7 @@ public class AccountScreen extends GuiScreen {
 
             for(Object o : accounts.keySet()) {
                 String username = (String) o;
-                writer.write(username + "=" + (String) accounts.get(username));
+                writer.write(username + "=" + accounts.get(username));
                 writer.newLine();
             }
 

@@ -26,26 +26,26 @@ public class BlockListModule
         String s = "";
         for (int i = 0; i
                 != this.numbers.size(); ++i) {
-            s = String.valueOf(s) + this.numbers.get(i);
+            s = s + this.numbers.get(i);
             // Every entry, including the last, is followed by ":", so [1, 5] serializes as
             // "a=1:5:".
             if (i != this.numbers.size()) {
-                s = String.valueOf(s) + ":";
+                s = s + ":";
             }
         }
-        return String.valueOf("a") + "=" + s;
+        return "a" + "=" + s;
     }
 
     @Override
-    public void load(String s,
-            String s2) {
-        System.out.println(s);
+    public void load(String key,
+            String value) {
+        System.out.println(key);
         // Empty pieces, like the one after a trailing ":", are skipped. Ids are appended to the
         // current list, which is not cleared first. A non-numeric piece throws
         // NumberFormatException.
-        for (String s3 : s2.split(":")) {
-            if (!s3.isEmpty()) {
-                this.numbers.add(Integer.parseInt(s3));
+        for (String piece : value.split(":")) {
+            if (!piece.isEmpty()) {
+                this.numbers.add(Integer.parseInt(piece));
             }
         }
     }
@@ -73,10 +73,10 @@ public class BlockListModule
             }
 
             @Override
-            public void drawScreen(int n,
-                    int n2, float f) {
-                super.drawScreen(n,
-                        n2, f);
+            public void drawScreen(int mouseX,
+                    int mouseY, float partialTicks) {
+                super.drawScreen(mouseX,
+                        mouseY, partialTicks);
                 String s = "§f";
                 for (int i = 0; i
                         != numbers.size(); ++i) {
@@ -85,7 +85,7 @@ public class BlockListModule
                     Block block = Block.blocks[(int) numbers.get(i)];
                     if (block
                             != null) {
-                        s = String.valueOf(s) + block.getName()
+                        s = s + block.getName()
                                 + " ["
                                 + block.id
                                 + "]"
