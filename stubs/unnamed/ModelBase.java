@@ -5,8 +5,8 @@ import java.util.*;
 
 public class ModelBase {
     public final List<ModelRenderer> parts = new ArrayList<>();
-    public void render(Entity entity, float a, float b, float c, float d, float e, float scale) { }
-    protected void renderModel(float a, float b, float c, float d, float e, float scale, Entity entity) { }
-    protected void applyPose(float a, float b, float c, float d, float e, float scale, Entity entity) { }
-    public void setRotationAngles(LivingEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks) { }
+    public void render(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) { }
+    protected void renderModel(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) { }
+    protected void applyPose(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) { }
+    public void setRotationAngles(LivingEntity entity, float limbSwing, float limbSwingAmount, float partialTicks) { }
 }

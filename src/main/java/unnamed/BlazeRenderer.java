@@ -11,16 +11,16 @@ public class BlazeRenderer extends MobRenderer {
     this.version = ((BlazeModel)this.model).getVersion();
   }
 
-  public void render(Blaze entity, double d0, double d1, double d2, float yaw, float pt) {
-    int v = ((BlazeModel)this.model).getVersion();
+  public void render(Blaze entity, double x, double y, double z, float yaw, float partialTicks) {
+    int modelVersion = ((BlazeModel)this.model).getVersion();
     // Rebuild the model when its version has changed
-    if (v != this.version) {
-      this.version = v;
+    if (modelVersion != this.version) {
+      this.version = modelVersion;
       this.model = (new BlazeModel());
     }
     // Must call super.doRender: the doRender override below routes back here, so an unqualified
     // call would recurse forever.
-    super.doRender(entity, d0, d1, d2, yaw, pt);
+    super.doRender(entity, x, y, z, yaw, partialTicks);
   }
 
   protected ResourceLocation getBlazeTexture(Blaze entity) {
@@ -31,13 +31,13 @@ public class BlazeRenderer extends MobRenderer {
    * Every entry point casts to Blaze; any other entity throws ClassCastException.
    */
   @Override
-  public void doRender(Mob entity, double d0, double d1, double d2, float yaw, float pt) {
-    render((Blaze)entity, d0, d1, d2, yaw, pt);
+  public void doRender(Mob entity, double x, double y, double z, float yaw, float partialTicks) {
+    render((Blaze)entity, x, y, z, yaw, partialTicks);
   }
 
   @Override
-  public void renderLiving(LivingEntity entity, double d0, double d1, double d2, float yaw, float pt) {
-    render((Blaze)entity, d0, d1, d2, yaw, pt);
+  public void renderLiving(LivingEntity entity, double x, double y, double z, float yaw, float partialTicks) {
+    render((Blaze)entity, x, y, z, yaw, partialTicks);
   }
 
   @Override
@@ -46,7 +46,7 @@ public class BlazeRenderer extends MobRenderer {
   }
 
   @Override
-  public void renderEntity(Entity entity, double d0, double d1, double d2, float yaw, float pt) {
-    render((Blaze)entity, d0, d1, d2, yaw, pt);
+  public void renderEntity(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+    render((Blaze)entity, x, y, z, yaw, partialTicks);
   }
 }

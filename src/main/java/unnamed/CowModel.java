@@ -3,8 +3,8 @@ package unnamed;
 public class CowModel extends MobRenderer {
     private static final ResourcePath TEXTURE = new ResourcePath("textures/entity/cow/cow.png");
 
-    public CowModel(RenderContext name, float scale) {
-        super(name, scale);
+    public CowModel(RenderContext context, float shadowSize) {
+        super(context, shadowSize);
     }
 
     protected ResourcePath getTexture(CowEntity entity) {

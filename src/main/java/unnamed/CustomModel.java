@@ -25,11 +25,11 @@ public class CustomModel extends BaseModel {
     }
 
     @Override
-    public void setRotationAngles(LivingEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks) {
+    public void setRotationAngles(LivingEntity entity, float limbSwing, float limbSwingAmount, float partialTicks) {
         // Throws ClassCastException for any entity that is not a TailedEntity.
         TailedEntity subject = (TailedEntity) entity;
         // interpolate between the previous and the current value
-        float tailAngle = subject.prevProgress + (subject.progress - subject.prevProgress) * ageInTicks;
+        float tailAngle = subject.prevProgress + (subject.progress - subject.prevProgress) * partialTicks;
 
         // Clamped so the stack never bends past rest in the reverse direction.
         if (tailAngle < 0)
@@ -43,12 +43,12 @@ public class CustomModel extends BaseModel {
     }
 
     @Override
-    public void render(Entity entity, float x, float y, float z, float rotationX, float rotationY, float rotationZ) {
-        applyPose(x, y, z, rotationX, rotationY, rotationZ, entity);
-        head.render(rotationZ);
+    public void render(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        applyPose(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        head.render(scale);
 
         for (int i = 0; i < parts.length; i++) {
-            parts[i].render(rotationZ);
+            parts[i].render(scale);
         }
     }
 }

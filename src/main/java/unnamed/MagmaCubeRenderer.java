@@ -9,19 +9,19 @@ public class MagmaCubeRenderer extends LivingRenderer {
         super(new MagmaCubeModel(), 0.25F);
     }
 
-    protected void preRenderMagmaCube(MagmaCubeEntity entityLivingBaseIn, float partialTickTime) {
-        int i = entityLivingBaseIn.getSize();
-        // Width shrinks by f and height grows by 1/f, and larger sizes squash less. Size 2, squish
-        // 0.5: f = 1/(0.5/2 + 1) = 0.8, giving scales 1.6, 2.5, 1.6.
-        float f = 1.0F / ((entityLivingBaseIn.prevSquishFactor + (entityLivingBaseIn.squishFactor - entityLivingBaseIn.prevSquishFactor) * partialTickTime) / ((float) i * 0.5F + 1.0F) + 1.0F);
-        float f1 = i;
-        GL11.glScalef(f * f1, 1.0F / f * f1, f * f1);
+    protected void preRenderMagmaCube(MagmaCubeEntity magmaCube, float partialTicks) {
+        int size = magmaCube.getSize();
+        // Width shrinks by widthScale and height grows by 1/widthScale, and larger sizes squash
+        // less. Size 2, squish 0.5: widthScale = 1/(0.5/2 + 1) = 0.8, giving scales 1.6, 2.5, 1.6.
+        float widthScale = 1.0F / ((magmaCube.prevSquishFactor + (magmaCube.squishFactor - magmaCube.prevSquishFactor) * partialTicks) / ((float) size * 0.5F + 1.0F) + 1.0F);
+        float scale = size;
+        GL11.glScalef(widthScale * scale, 1.0F / widthScale * scale, widthScale * scale);
     }
 
     @Override
-    protected void preRenderCallback(LivingEntity entityLivingBaseIn, float partialTickTime) {
+    protected void preRenderCallback(LivingEntity entity, float partialTicks) {
         // Any entity other than a MagmaCubeEntity throws ClassCastException here.
-        preRenderMagmaCube((MagmaCubeEntity) entityLivingBaseIn, partialTickTime);
+        preRenderMagmaCube((MagmaCubeEntity) entity, partialTicks);
     }
 
     protected ResourceLocation getMagmaCubeTexture(MagmaCubeEntity entity) {

@@ -29,16 +29,16 @@ public class ModelVillagerHead extends ModelBase {
     }
 
     @Override
-    public void render(Entity entity, float par2, float par3, float par4, float par5, float par6, float par7) {
-        renderModel(par2, par3, par4, par5, par6, par7, entity);
+    public void render(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        renderModel(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
-        head.render(par7);
+        head.render(scale);
 
         // All three parts are set together, so checking leftEar covers rightEar and nose.
         if (leftEar != null) {
-            leftEar.render(par7);
-            rightEar.render(par7);
-            nose.render(par7);
+            leftEar.render(scale);
+            rightEar.render(scale);
+            nose.render(scale);
         }
     }
 

@@ -14,7 +14,7 @@ public class SkeletonRenderer extends LivingRenderer {
         super(new SkeletonModel(), 0.5f);
     }
 
-    protected void scaleIfChild(SkeletonEntity entity, float f) {
+    protected void scaleIfChild(SkeletonEntity entity, float partialTicks) {
         // Age state 1 is scaled 1.2x on every axis; any other state renders at model size.
         if(entity.getAgeState() == 1) {
             GL11.glScalef(1.2f, 1.2f, 1.2f);
@@ -42,8 +42,8 @@ public class SkeletonRenderer extends LivingRenderer {
     }
 
     @Override
-    protected void preRenderCallback(EntityLivingBase entity, float f) {
-        this.scaleIfChild((SkeletonEntity) entity, f);
+    protected void preRenderCallback(EntityLivingBase entity, float partialTicks) {
+        this.scaleIfChild((SkeletonEntity) entity, partialTicks);
     }
 
     @Override

@@ -5,13 +5,13 @@ import org.lwjgl.opengl.GL11;
 public class SlimeGelLayer extends LivingRenderBase
 {
     private static final TextureLocation TEXTURE = new TextureLocation("textures/entity/slime/slime.png");
-    private EntityModelBase gelRenderer;
+    private EntityModelBase gelModel;
 
-    public SlimeGelLayer(EntityModelBase slimeRenderer1, EntityModelBase slimeRenderer2, float size)
+    public SlimeGelLayer(EntityModelBase mainModel, EntityModelBase gelModel, float size)
     	{
     	
-	    super(slimeRenderer1, size);
-	    this.gelRenderer = slimeRenderer2;
+	    super(mainModel, size);
+	    this.gelModel = gelModel;
 	    
 	    }
 
@@ -25,7 +25,7 @@ public class SlimeGelLayer extends LivingRenderBase
         }
         else if (pass == 0)
         {
-            this.bindRenderer(this.gelRenderer);
+            this.bindRenderer(this.gelModel);
             GL11.glEnable(GL11.GL_NORMALIZE);
             GL11.glEnable(GL11.GL_BLEND);
             GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -47,12 +47,12 @@ public class SlimeGelLayer extends LivingRenderBase
 
     protected void scaleGel(SlimeEntity entity, float partialtick)
     {	
-        float f2 = entity.getSquishAmount();
+        float squishAmount = entity.getSquishAmount();
         // Interpolates the squish factor, then stretches height while narrowing width and depth.
-        // With squish amount 2 and factor 1: f3 = 1/(1 + 1/2) = 2/3, giving x and z 1.33 and y 3.
-        // A factor of 0 gives f3 = 1 and a uniform scale of 2.
-        float f3 = 1.0F / (1.0F + (entity.prevSquishFactor + (entity.squishFactor - entity.prevSquishFactor) * partialtick) / (f2 * 0.5F + 1.0F));
-        GL11.glScalef(f3 * f2, 1.0F / f3 * f2, f3 * f2);
+        // With squish amount 2 and factor 1: widthScale = 1/(1 + 1/2) = 2/3, giving x and z 1.33
+        // and y 3. A factor of 0 gives widthScale = 1 and a uniform scale of 2.
+        float widthScale = 1.0F / (1.0F + (entity.prevSquishFactor + (entity.squishFactor - entity.prevSquishFactor) * partialtick) / (squishAmount * 0.5F + 1.0F));
+        GL11.glScalef(widthScale * squishAmount, 1.0F / widthScale * squishAmount, widthScale * squishAmount);
     }
 
     protected TextureLocation gelTexture(SlimeEntity entity)
