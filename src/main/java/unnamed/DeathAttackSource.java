@@ -2,11 +2,11 @@ package unnamed;
 
 public class DeathAttackSource
         extends EntityDamageSource {
-    private Entity damageSource;
+    private Entity indirectSource;
 
-    public DeathAttackSource(String s, Entity incendiary, Entity damageSource) {
-        super(s, incendiary);
-        this.damageSource = damageSource;
+    public DeathAttackSource(String damageType, Entity immediateSource, Entity indirectSource) {
+        super(damageType, immediateSource);
+        this.indirectSource = indirectSource;
     }
 
     @Override
@@ -17,34 +17,34 @@ public class DeathAttackSource
     @Override
     public Entity getTrueSource() {
         // May be null; getDeathMessage then uses the immediate source's name instead.
-        return this.damageSource;
+        return this.indirectSource;
     }
 
     @Override
     public TextComponent getDeathMessage(LivingEntity entity) {
         // Falls back to the direct source's name when there is no indirect one
-        String s = this.damageSource == null
+        String sourceName = this.indirectSource == null
                 ? sourceEntity.getDisplayName()
-                : this.damageSource.getDisplayName();
-        ItemStack source = this.damageSource instanceof LivingEntity
-                ? ((LivingEntity) this.damageSource).getHeldItem()
+                : this.indirectSource.getDisplayName();
+        ItemStack heldItem = this.indirectSource instanceof LivingEntity
+                ? ((LivingEntity) this.indirectSource).getHeldItem()
                 : null;
         // For a damageType of "arrow", the keys are "death.attack.arrow" and
         // "death.attack.arrow.item".
-        String s1 = "death.attack."
+        String key = "death.attack."
                 + damageType;
-        String s2 = s1 + ".item";
+        String itemKey = key + ".item";
         // The item key applies only when the indirect source is living, holds a named item, and
         // the key has a translation.
-        return source != null
-                && source.hasDisplayName()
-                && Localization.hasTranslation(s2)
-                ? TextComponent.translate(s2,
+        return heldItem != null
+                && heldItem.hasDisplayName()
+                && Localization.hasTranslation(itemKey)
+                ? TextComponent.translate(itemKey,
                 entity.getDisplayName(),
-                s,
-                source.getTextComponent())
-                : TextComponent.translate(s1,
+                sourceName,
+                heldItem.getTextComponent())
+                : TextComponent.translate(key,
                         entity.getDisplayName(),
-                        s);
+                        sourceName);
     }
 }

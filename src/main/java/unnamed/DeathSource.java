@@ -4,8 +4,8 @@ public class DeathSource extends SourceBase {
     protected Entity attacker;
 
     public DeathSource(
-            String diminutive, Entity attacker) {
-        super(diminutive);
+            String damageType, Entity attacker) {
+        super(damageType);
         this.attacker = attacker;
     }
 
