@@ -30,14 +30,14 @@ public class Blast extends Fireball {
    }
 
    @Override
-   protected void affectEntities(HitResult  entity) {
+   protected void affectEntities(HitResult  hit) {
       // Damage and the explosion run only where world.isRemote is false; the other side does
       // nothing on impact.
       if (!world.isRemote) {
-         if (entity.entityHit
+         if (hit.entityHit
             != null) {
             // The entity hit directly takes 6 damage on top of the blast.
-            entity.entityHit
+            hit.entityHit
                .attackEntityFrom(
                DamageSource.causeFireballDamage(this, shootingEntity),
                6.0F

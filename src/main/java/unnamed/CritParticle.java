@@ -28,18 +28,18 @@ public class CritParticle extends Particle {
     @Override
     public void tick() {
         for(int i = 0; i < 16; ++i) {
-            double d = (double)(random.nextFloat() * 2.0f - 1.0f);
-            double e = (double)(random.nextFloat() * 2.0f - 1.0f);
-            double f = (double)(random.nextFloat() * 2.0f - 1.0f);
+            double offsetX = (double)(random.nextFloat() * 2.0f - 1.0f);
+            double offsetY = (double)(random.nextFloat() * 2.0f - 1.0f);
+            double offsetZ = (double)(random.nextFloat() * 2.0f - 1.0f);
             // Keeps only offsets inside the unit sphere, so a burst spreads round rather than
             // cubic and spawns at most 16 particles.
-            if (!(d * d + e * e + f * f > 1.0D)) {
-                double g = origin.x + d * origin.spread / 4.0D;
-                double h = origin.boundingBox.minY + origin.height / 2.0f + e * origin.height / 4.0D;
-                double k = origin.z + f * origin.spread / 4.0D;
+            if (!(offsetX * offsetX + offsetY * offsetY + offsetZ * offsetZ > 1.0D)) {
+                double spawnX = origin.x + offsetX * origin.spread / 4.0D;
+                double spawnY = origin.boundingBox.minY + origin.height / 2.0f + offsetY * origin.height / 4.0D;
+                double spawnZ = origin.z + offsetZ * origin.spread / 4.0D;
                 // The offset doubles as velocity, pushing particles outward with a 0.2 upward
                 // lift.
-                effects.spawnParticle(particleType, g, h, k, d, e + 0.2D, f);
+                effects.spawnParticle(particleType, spawnX, spawnY, spawnZ, offsetX, offsetY + 0.2D, offsetZ);
             }
         }
 

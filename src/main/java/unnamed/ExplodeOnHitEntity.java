@@ -38,12 +38,12 @@ public class ExplodeOnHitEntity extends Actor {
         lastZ = offset;
         seed++;
         renderer.updateFrame(8, state);
-        int i = util.hash(bounds);
-        int j = util.hash(origin);
-        int k = util.hash(offset);
+        int blockX = util.hash(bounds);
+        int blockY = util.hash(origin);
+        int blockZ = util.hash(offset);
         // the cell this entity occupies is set to Flags.NONE's id unless it already holds it
-        if (world.check(i, j, k) != Flags.NONE.id) {
-            world.spawn(i, j, k, Flags.NONE.id);
+        if (world.check(blockX, blockY, blockZ) != Flags.NONE.id) {
+            world.spawn(blockX, blockY, blockZ, Flags.NONE.id);
         }
     }
 

@@ -2,8 +2,8 @@ package unnamed;
 
 public class OffsetNoise extends Creature {
 
-    public OffsetNoise(World name) {
-        super(name);
+    public OffsetNoise(World world) {
+        super(world);
 
         // Offset grows by the same factor of 6 as width and height.
         offset *= 6.0F;

@@ -30,14 +30,14 @@ public class ScreenshotUtil
 			File screenshotsDir = new File(folder, "screenshots");
 			screenshotsDir.mkdir();
 			
-			int i = width * height;
+			int pixelCount = width * height;
 			
 			// The buffers are reused across calls and only ever grow, so a smaller screenshot
 			// reuses larger ones.
-			if(pixelBuffer == null || pixelBuffer.capacity() < i)
+			if(pixelBuffer == null || pixelBuffer.capacity() < pixelCount)
 			{
-				pixelBuffer = BufferUtils.createIntBuffer(i);
-				pixelArray = new int[i];
+				pixelBuffer = BufferUtils.createIntBuffer(pixelCount);
+				pixelArray = new int[pixelCount];
 			}
 			
 			// GL_PACK_ALIGNMENT and GL_UNPACK_ALIGNMENT set to 1
@@ -99,13 +99,13 @@ public class ScreenshotUtil
 	{
 		int[] row = new int[width];
 		// With an odd height the middle row stays in place.
-		int i = height / 2;
+		int half = height / 2;
 
-		for(int i2 = 0; i2 < i; ++i2)
+		for(int y = 0; y < half; ++y)
 		{
-			System.arraycopy(pixels, i2 * width, row, 0, width);
-			System.arraycopy(pixels, (height - 1 - i2) * width, pixels, i2 * width, width);
-			System.arraycopy(row, 0, pixels, (height - 1 - i2) * width, width);
+			System.arraycopy(pixels, y * width, row, 0, width);
+			System.arraycopy(pixels, (height - 1 - y) * width, pixels, y * width, width);
+			System.arraycopy(row, 0, pixels, (height - 1 - y) * width, width);
 		}
 	}
 }

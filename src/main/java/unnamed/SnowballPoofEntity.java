@@ -36,7 +36,7 @@ public class SnowballPoofEntity extends ProjectileEntity {
             }
         }
 
-        for(int i1 = 0; i1 < 8; ++i1) {
+        for(int i = 0; i < 8; ++i) {
             level.addParticle("snowballpoof", x, y, z, 0.0D, 0.0D, 0.0D);
         }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 public class WaterSuspendedParticle extends BaseParticle {
 
-	public WaterSuspendedParticle(World value, 
+	public WaterSuspendedParticle(World world, 
 			double x, double y, double z, double dx, double dy, double dz) {
-		super(value, x, y - 0.125, z, dx, dy, dz);
+		super(world, x, y - 0.125, z, dx, dy, dz);
 		width = 0.4f;
 		height = 0.4f;
 		speed = 0.7f;
