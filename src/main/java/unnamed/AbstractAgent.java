@@ -37,12 +37,12 @@ public abstract class AbstractAgent
     @Override
     public void update() {
         // Read before super.update() so the decrement starts from the pre-update value.
-        final int index = getCountdown();
+        final int countdown = getCountdown();
         super.update();
         final boolean fin = isRunning();
         // The countdown runs down while unsupplied; at -20 it restarts at 0 and a penalty is applied
         if (fin && !isSupplied()) {
-            final int j = index - 1;
+            final int j = countdown - 1;
             setCountdown(j);
             final int i = getCountdown();
             if (i == -20) {

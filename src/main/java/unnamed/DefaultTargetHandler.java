@@ -12,6 +12,6 @@ public class DefaultTargetHandler implements TargetHandler {
     // Never the searcher's own mob nor a dead one; an extra handler may narrow it further.
     @Override
     public boolean accepts(Entity entity) {
-        return entity != searcher.randomSource && entity.isAlive() && (inner == null || inner.accepts(entity));
+        return entity != searcher.mob && entity.isAlive() && (inner == null || inner.accepts(entity));
     }
 }

@@ -13,9 +13,9 @@ public class FollowSameKindGoal extends Goal
 	
 	private int cooldown;
 	
-	public FollowSameKindGoal(Entity entity, double range)
+	public FollowSameKindGoal(Entity owner, double range)
 	{
-		owner = entity;
+		this.owner = owner;
 		this.range = range;
 	}
 	
@@ -33,7 +33,7 @@ public class FollowSameKindGoal extends Goal
 		
 		// Pick the closest nearby entity of the same class whose status is not negative
 		Entity nearest = null;
-		double d = Double.MAX_VALUE;
+		double nearestDistance = Double.MAX_VALUE;
 		Iterator iterator = list.iterator();
 		
 		do
@@ -51,15 +51,15 @@ public class FollowSameKindGoal extends Goal
 				continue;
 			}
 			
-			double d1 = owner.distanceToSqr(ent);
+			double distance = owner.distanceToSqr(ent);
 			
 			// Equal distances fall through, so a later entity wins ties.
-			if(d1 > d)
+			if(distance > nearestDistance)
 			{
 				continue;
 			}
 			
-			d = d1;
+			nearestDistance = distance;
 			nearest = ent;
 		}
 		while(true);
@@ -68,7 +68,7 @@ public class FollowSameKindGoal extends Goal
 		{
 			return false;
 		}
-		else if(d < 9.0D)
+		else if(nearestDistance < 9.0D)
 		{
 			return false;
 		}
@@ -86,13 +86,13 @@ public class FollowSameKindGoal extends Goal
 		{
 			return false;
 		}
-		double d = owner.distanceToSqr(target);
+		double distance = owner.distanceToSqr(target);
 		// Matches the start check's cutoff of 9; together with 256 it bounds the follow range.
-		if(d < 9.0D)
+		if(distance < 9.0D)
 		{
 			return false;
 		}
-		if(d > 256.0D)
+		if(distance > 256.0D)
 		{
 			return false;
 		}

@@ -8,12 +8,12 @@ public class Mover extends Searcher
 	/**
 	 * Whether nearby nodes are moved along with the context
 	 */
-	boolean flag;
+	boolean drag;
 	
 	/**
 	 * Size of context recorded on the last tick
 	 */
-	private int target;
+	private int lastSize;
 	
 	/**
 	 * Instantiates a Mover Entity for
@@ -24,7 +24,7 @@ public class Mover extends Searcher
 	public Mover(Node context, boolean drag)
 	{
 		super(context, false);
-		this.flag = drag;
+		this.drag = drag;
 		setLevel(1);
 	}
 	
@@ -33,7 +33,7 @@ public class Mover extends Searcher
 	{
 		// True only once the size differs from the last tick's record and the buffer still passes
 		// the compatibility check.
-		return context.getSize() != target && isCompatible(context.getBuffer(), false);
+		return context.getSize() != lastSize && isCompatible(context.getBuffer(), false);
 	}
 	
 	/**
@@ -45,8 +45,8 @@ public class Mover extends Searcher
 		context.apply(context.getBuffer());
 		// Recorded after applying the buffer, so isFinished compares against the size this tick
 		// left behind.
-		this.target = context.getSize();
-		if (this.flag)
+		this.lastSize = context.getSize();
+		if (this.drag)
 		{
 			double value = nextValue();
 			// Only other parentless nodes that don't collide with the buffer are moved.

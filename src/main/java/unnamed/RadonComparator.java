@@ -9,9 +9,9 @@ public class RadonComparator
         implements Comparator {
 
     private Target target;
-    public RadonComparator(Target pTarget)
+    public RadonComparator(Target target)
     {
-        target = pTarget;
+        this.target = target;
     }
 
     // Marked entries sort last; otherwise higher score first, then higher index first.
@@ -36,9 +36,9 @@ public class RadonComparator
   }
 
   @Override
-  public int compare(Object arg0, Object arg1) {
+  public int compare(Object left, Object right) {
     // Arguments that are not Candidate instances throw ClassCastException.
-    return compareEntries( (Candidate)  arg0 , (Candidate) arg1);
+    return compareEntries( (Candidate)  left , (Candidate) right);
   }
 
 }

@@ -4,48 +4,48 @@ public class RadonConnection
         extends 
         BaseTask 
 {
-    TameableMob config;
-    LivingEntity cachedToken;
+    TameableMob mob;
+    LivingEntity ownerAttacker;
     private int lastCode;
 
-    public RadonConnection(TameableMob cfg)
+    public RadonConnection(TameableMob mob)
     {
-        super(cfg,
+        super(mob,
  false);
-        config = cfg;
+        this.mob = mob;
         setFlags(1);
     }
 
     @Override
     public boolean shouldStart()
     {
-        if (! config.isEnabled())
+        if (! mob.isEnabled())
             return false;
 
-        LivingEntity token = config.getToken();
-        if (token == null)
+        LivingEntity owner = mob.getToken();
+        if (owner == null)
             return false;
         
-        cachedToken = token.getLinkedToken();
+        ownerAttacker = owner.getLinkedToken();
         
         // Only start when the code has changed since the last start
-        return token.getCode()
+        return owner.getCode()
                 != lastCode
-            && isValidToken(cachedToken, false)
-            && config.accepts(cachedToken, token);
+            && isValidToken(ownerAttacker, false)
+            && mob.accepts(ownerAttacker, owner);
     }
 
     @Override
     public void start()
     {
-        // Uses the cachedToken set by the preceding shouldStart call.
-        handler.setActiveToken(cachedToken);
+        // Uses the ownerAttacker set by the preceding shouldStart call.
+        handler.setActiveToken(ownerAttacker);
         
         // Recording the code makes shouldStart refuse until the code changes; lastCode starts at
         // 0, so a code of 0 cannot trigger the first start.
-        LivingEntity token = config.getToken();
-        if (token != null)
-            lastCode = token.getCode();
+        LivingEntity owner = mob.getToken();
+        if (owner != null)
+            lastCode = owner.getCode();
         
         super.start();
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public class RadonEntry extends LookAtTargetGoal {
-    private final TargetSource key;
+    private final TargetSource source;
 
-    public RadonEntry(TargetSource name) {
-        super(name, TargetEntity.class, 8f);
+    public RadonEntry(TargetSource source) {
+        super(source, TargetEntity.class, 8f);
         // Kept as its own field because canUse asks this source for its current target on every
         // check.
-        this.key = name;
+        this.source = source;
     }
 
     // A spot as the random position finder hands it over.
@@ -35,8 +35,8 @@ public class RadonEntry extends LookAtTargetGoal {
     // Active only while the source has a target; that target becomes the goal's target.
     @Override
     public boolean canUse() {
-        if (key.hasTarget()) {
-            target = key.getTarget();
+        if (source.hasTarget()) {
+            target = source.getTarget();
             return true;
         }
 

@@ -2,46 +2,46 @@ package unnamed;
 
 public class RadonMoveTask extends RadonBase {
 
-	private RadonHost config;
-	private double value;
+	private RadonHost host;
+	private double speed;
 
 	private double x;
 	private double y;
 	private double z;
 
-	public RadonMoveTask(RadonHost config, double d) {
-		this.config = config;
-		value = d;
+	public RadonMoveTask(RadonHost host, double speed) {
+		this.host = host;
+		this.speed = speed;
 		init(1);
 	}
 
 	@Override
 	public boolean prepare() {
 		// Fails only when the source is missing and the config is also invalid.
-		if (config.getSource() == null && !config.isValid()) {
+		if (host.getSource() == null && !host.isValid()) {
 			return false;
 		}
 
 		// Check if we can compute the new position on start
-		RadonResult rp = RadonHelper.compute(this.config, 5, 4);
+		RadonResult pos = RadonHelper.compute(this.host, 5, 4);
 
-		if (rp == null)
+		if (pos == null)
 			return false;
 
 		// Position is fixed here; each step reuses it.
-		x = rp.x;
-		y = rp.y;
-		z = rp.z;
+		x = pos.x;
+		y = pos.y;
+		z = pos.z;
 		return true;
 	}
 
 	@Override
 	public void step() {
-		config.getEngine().update(x, y, z, value);
+		host.getEngine().update(x, y, z, speed);
 	}
 
 	@Override
 	public boolean isFinished() {
-		return !config.getEngine().isReady();
+		return !host.getEngine().isReady();
 	}
 }

@@ -4,7 +4,7 @@ public class RadonValueTask extends RadonBase {
 
     RadonKey key;
     RadonValue cache;
-    private int mode;
+    private int lastState;
 
     public RadonValueTask(RadonKey key) {
         super(key, false);
@@ -27,7 +27,7 @@ public class RadonValueTask extends RadonBase {
         cache = value.compute();
 
         // Let's check if our given value is valid
-        return value.getState() != mode && matches(cache, false) && key.verify(cache, value);
+        return value.getState() != lastState && matches(cache, false) && key.verify(cache, value);
     }
 
     @Override
@@ -37,7 +37,7 @@ public class RadonValueTask extends RadonBase {
         RadonValue value = key.load();
         if (value != null) {
             // Recorded so checkReady stays false until the loaded value reaches a different state.
-            mode = value.getState();
+            lastState = value.getState();
         }
         super.release();
     }

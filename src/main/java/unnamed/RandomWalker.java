@@ -1,18 +1,18 @@
 package unnamed;
 
 public class RandomWalker extends RandomMotion {
-	private Creature source;
-	private double dirX, dirY;
+	private Creature creature;
+	private double dirX, dirZ;
 	private int timer;
 
-	public RandomWalker(Creature source) {
-		this.source = source;
+	public RandomWalker(Creature creature) {
+		this.creature = creature;
 		init(3);
 	}
 
 	@Override
 	public boolean rollChance() {
-		return source.getRandom().nextFloat() < 0.02F;
+		return creature.getRandom().nextFloat() < 0.02F;
 	}
 
 	@Override
@@ -22,17 +22,17 @@ public class RandomWalker extends RandomMotion {
 
 	@Override
 	public void randomizeDirection() {
-		double rad = Math.PI * 2 * source.getRandom().nextDouble();
-		// Unit vector on the horizontal plane; dirY offsets Z.
+		double rad = Math.PI * 2 * creature.getRandom().nextDouble();
+		// Unit vector on the horizontal plane; dirZ offsets Z.
 		dirX = Math.cos(rad);
-		dirY = Math.sin(rad);
+		dirZ = Math.sin(rad);
 		// Each walk lasts 20 to 39 steps; isActive stays true until the timer drops below zero.
-		timer = 20 + source.getRandom().nextInt(20);
+		timer = 20 + creature.getRandom().nextInt(20);
 	}
 
 	@Override
 	public void step() {
 		timer--;
-		source.getLevel().move(source.posX + dirX, source.posY + source.getGroundOffset(), source.posZ + dirY, 10.0F, source.getBounds());
+		creature.getLevel().move(creature.posX + dirX, creature.posY + creature.getGroundOffset(), creature.posZ + dirZ, 10.0F, creature.getBounds());
 	}
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class Searcher extends Goal {
-    protected Creature randomSource;
+    protected Creature mob;
     protected boolean checkVisible, checkBlocks;
 
     public Searcher(Registry registry, boolean checkVisible, boolean checkBlocks) {
-        randomSource = (Creature) registry;
+        mob = (Creature) registry;
         this.checkVisible = checkVisible;
         this.checkBlocks = checkBlocks;
     }
@@ -36,7 +36,7 @@ public class Searcher extends Goal {
     }
 
     protected double computeRange() {
-        return randomSource.getAttribute(Attributes.FOLLOW_RANGE).base;
+        return mob.getAttribute(Attributes.FOLLOW_RANGE).base;
     }
 
     public void setMode(int mode) {

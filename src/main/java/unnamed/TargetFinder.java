@@ -41,12 +41,12 @@ public class TargetFinder extends Searcher {
 		// A range of zero or less skips the gate and searches every call, and it also keeps
 		// nextInt from getting zero. Otherwise one call in range searches on average, so range 10
 		// searches about 10% of the time.
-		if (this.range > 0 && this.randomSource.getRandom().nextInt(this.range) != 0) return false;
+		if (this.range > 0 && this.mob.getRandom().nextInt(this.range) != 0) return false;
 
 		final double max = this.computeRange();
 
-		final List<Candidate> candidates = this.randomSource.world.queryEntities(
-			this.entityClass, this.randomSource.boxes.createBox(max, 4D, max), this.handler
+		final List<Candidate> candidates = this.mob.world.queryEntities(
+			this.entityClass, this.mob.boxes.createBox(max, 4D, max), this.handler
 		);
 
 		// Sort all the candidate targets based on how close they are.
@@ -64,7 +64,7 @@ public class TargetFinder extends Searcher {
 	@Override
 	public void reset() {
 		// This runs before super.reset(), and target may still be null if no search succeeded.
-		this.randomSource.releaseTarget(this.target);
+		this.mob.releaseTarget(this.target);
 		super.reset();
 	}
 }

@@ -5,9 +5,9 @@ public class ToggleOption extends Action {
 	boolean enabled;
 	int remaining;
 
-	public ToggleOption(final Entity title, boolean initiallyEnabled) {
-		super(title);
-		this.owner = title;
+	public ToggleOption(final Entity owner, boolean initiallyEnabled) {
+		super(owner);
+		this.owner = owner;
 		enabled = initiallyEnabled;
 	}
 

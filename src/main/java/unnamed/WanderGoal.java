@@ -41,12 +41,12 @@ public class WanderGoal extends BaseGoal {
     @Override
     public void tick() {
         double xDelta = this.target.x - this.mob.x;
-        double yDelta = this.target.z - this.mob.z;
-        float fd = MathUtil.sqrt(xDelta * xDelta + yDelta * yDelta);
+        double zDelta = this.target.z - this.mob.z;
+        float distance = MathUtil.sqrt(xDelta * xDelta + zDelta * zDelta);
         // Adds 0.4 toward the target, using the horizontal direction scaled to unit length, plus
         // 20% of the current velocity.
-        mob.xd += xDelta / (double)fd * 0.5D * (double)0.8F + mob.xd * (double)0.2F;
-        mob.zd += yDelta / (double)fd * 0.5D * (double)0.8F + mob.zd * (double)0.2F;
+        mob.xd += xDelta / (double)distance * 0.5D * (double)0.8F + mob.xd * (double)0.2F;
+        mob.zd += zDelta / (double)distance * 0.5D * (double)0.8F + mob.zd * (double)0.2F;
         this.mob.speedModifier = speed;
     }
 }

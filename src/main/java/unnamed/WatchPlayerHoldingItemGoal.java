@@ -5,14 +5,14 @@ public class WatchPlayerHoldingItemGoal extends Goal
     private  TameableMob  mob;
     private  Player  target;
     private  World  level;
-    private  float moveSpeed;
+    private  float range;
     private  int cooldown;
     
-    public WatchPlayerHoldingItemGoal(TameableMob  owner, float  speed)
+    public WatchPlayerHoldingItemGoal(TameableMob  mob, float  range)
     {
-        mob = owner;
-        level = owner.world;
-        moveSpeed = speed;
+        this.mob = mob;
+        level = mob.world;
+        this.range = range;
 
         super.setControls(2);
 
@@ -20,7 +20,7 @@ public class WatchPlayerHoldingItemGoal extends Goal
 
     @Override
     public boolean canStart() {
-        target = level.findClosestPlayer(mob, moveSpeed);
+        target = level.findClosestPlayer(mob, range);
         if(target == null) return false;
         return isValidTarget(target);
     }
@@ -30,8 +30,8 @@ public class WatchPlayerHoldingItemGoal extends Goal
 
         // target is non-null here because canStart succeeded, and only stop clears it.
         if (!target.isAlive()) return false;
-        // Compared squared, so moveSpeed acts as the watch range, as in canStart.
-        if (mob.squaredDistanceTo(target) > moveSpeed*moveSpeed) return false;
+        // Compared squared: the same watch range as in canStart.
+        if (mob.squaredDistanceTo(target) > range*range) return false;
         return cooldown > 0 && isValidTarget(target);
 
     }
@@ -76,16 +76,16 @@ public class WatchPlayerHoldingItemGoal extends Goal
      * way.
      */
     private boolean isValidTarget(Player candidate) {
-        ItemStack goal = candidate
+        ItemStack held = candidate
             .inventory
             .getSelectedStack();
-        if(goal == null) {
+        if(held == null) {
             return false;
-        } else if (!mob.isTamed() && goal
+        } else if (!mob.isTamed() && held
             .itemId
             == Item.treat.id) {
             return true;
-        } else if (mob.isBreedingItem(goal)) {
+        } else if (mob.isBreedingItem(held)) {
             return true;
         } else {
             return false;
