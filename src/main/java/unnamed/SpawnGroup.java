@@ -16,14 +16,14 @@ public enum SpawnGroup {
 
    private final Class entityClass;
    private final int limit;
-   private final SpawnMedium config;
+   private final SpawnMedium medium;
    private final boolean peaceful;
    private final boolean rare;
 
-   private SpawnGroup(Class entityClass, int limit, SpawnMedium config, boolean peaceful, boolean rare) {
+   private SpawnGroup(Class entityClass, int limit, SpawnMedium medium, boolean peaceful, boolean rare) {
       this.entityClass = entityClass;
       this.limit = limit;
-      this.config = config;
+      this.medium = medium;
       this.peaceful = peaceful;
       this.rare = rare;
    }
@@ -36,8 +36,8 @@ public enum SpawnGroup {
       return this.limit;
    }
 
-   public SpawnMedium getConfig() {
-      return this.config;
+   public SpawnMedium getMedium() {
+      return this.medium;
    }
 
    public boolean isPeaceful() {

@@ -436,8 +436,8 @@ class EntityTest {
         for (SpawnGroup group : SpawnGroup.values()) if (group.isPeaceful()) peaceful.add(group);
         assertEquals(java.util.List.of(SpawnGroup.creature, SpawnGroup.ambient, SpawnGroup.waterCreature), peaceful);
         assertTrue(SpawnGroup.creature.getEntityClass().isAssignableFrom(OffsetNoise.class));
-        assertSame(SpawnMedium.water, SpawnGroup.waterCreature.getConfig());
-        assertNotSame(SpawnMedium.water, SpawnGroup.monster.getConfig());
+        assertSame(SpawnMedium.water, SpawnGroup.waterCreature.getMedium());
+        assertNotSame(SpawnMedium.water, SpawnGroup.monster.getMedium());
         assertTrue(SpawnGroup.creature.isRare() && !SpawnGroup.ambient.isRare());
         assertEquals(70, SpawnGroup.monster.getLimit());
         assertTrue(SpawnGroup.monster.getEntityClass().isAssignableFrom(ZombieEntity.class));
