@@ -6,6 +6,6 @@ public interface TextSink {
 
     void writeLine(String s);
 
-    void setIndent(int i);
+    void setIndent(int indent);
 
 }
