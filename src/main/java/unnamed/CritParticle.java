@@ -28,9 +28,9 @@ public class CritParticle extends Particle {
     @Override
     public void tick() {
         for(int i = 0; i < 16; ++i) {
-            double offsetX = (double)(random.nextFloat() * 2.0f - 1.0f);
-            double offsetY = (double)(random.nextFloat() * 2.0f - 1.0f);
-            double offsetZ = (double)(random.nextFloat() * 2.0f - 1.0f);
+            double offsetX = random.nextFloat() * 2.0f - 1.0f;
+            double offsetY = random.nextFloat() * 2.0f - 1.0f;
+            double offsetZ = random.nextFloat() * 2.0f - 1.0f;
             // Keeps only offsets inside the unit sphere, so a burst spreads round rather than
             // cubic and spawns at most 16 particles.
             if (!(offsetX * offsetX + offsetY * offsetY + offsetZ * offsetZ > 1.0D)) {

@@ -31,12 +31,12 @@ public class Particle extends BaseParticle {
         setFrame(7 - age * 8 / maxAge);
         motionY += 0.004;
         move(motionX, motionY, motionZ);
-        motionX *= (double)0.9f;
-        motionY *= (double)0.9f;
-        motionZ *= (double)0.9f;
+        motionX *= 0.9f;
+        motionY *= 0.9f;
+        motionZ *= 0.9f;
         if (onGround) {
-            motionX *= (double)0.7f;
-            motionZ *= (double)0.7f;
+            motionX *= 0.7f;
+            motionZ *= 0.7f;
         }
     }
 }

@@ -20,7 +20,7 @@ public class ScreenshotUtil
 	
 	public static File takeScreenshot(File folder, int width, int height)
 	{
-		return takeScreenshot(folder, (String)null, width, height);
+		return takeScreenshot(folder, null, width, height);
 	}
 
 	public static File takeScreenshot(File folder, String fileName, int width, int height)
@@ -78,7 +78,7 @@ public class ScreenshotUtil
 
 	private static File getUniqueFile(File folder)
 	{
-		String date = FILE_NAME_FORMAT.format(new Date()).toString();
+		String date = FILE_NAME_FORMAT.format(new Date());
 		int index = 1;
 
 		while(true)

@@ -45,8 +45,8 @@ public class WanderGoal extends BaseGoal {
         float distance = MathUtil.sqrt(xDelta * xDelta + zDelta * zDelta);
         // Adds 0.4 toward the target, using the horizontal direction scaled to unit length, plus
         // 20% of the current velocity.
-        mob.xd += xDelta / (double)distance * 0.5D * (double)0.8F + mob.xd * (double)0.2F;
-        mob.zd += zDelta / (double)distance * 0.5D * (double)0.8F + mob.zd * (double)0.2F;
+        mob.xd += xDelta / distance * 0.5D * 0.8F + mob.xd * 0.2F;
+        mob.zd += zDelta / distance * 0.5D * 0.8F + mob.zd * 0.2F;
         this.mob.speedModifier = speed;
     }
 }
