@@ -54,7 +54,7 @@ public class ScreenshotUtil
 			flipVertically(pixelArray, width, height);
 			
 			// Type 1 is TYPE_INT_RGB, so any alpha in the pixels is ignored.
-			BufferedImage image = new BufferedImage(width, height, 1);
+			BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
 			image.setRGB(0, 0, width, height, pixelArray, 0, width);
 			File screenshot;
 			
