@@ -39,13 +39,10 @@ public abstract class AbstractAgent
         // Read before super.update() so the decrement starts from the pre-update value.
         final int countdown = getCountdown();
         super.update();
-        final boolean fin = isRunning();
         // The countdown runs down while unsupplied; at -20 it restarts at 0 and a penalty is applied
-        if (fin && !isSupplied()) {
-            final int j = countdown - 1;
-            setCountdown(j);
-            final int i = getCountdown();
-            if (i == -20) {
+        if (isRunning() && !isSupplied()) {
+            setCountdown(countdown - 1);
+            if (getCountdown() == -20) {
                 // Restarting at 0 rather than 300 means a first penalty after 320 unsupplied
                 // updates, then one every 20.
                 setCountdown(0);

@@ -43,8 +43,7 @@ public class FollowSameKindGoal extends Goal
 				break;
 			}
 			
-			Object obj = iterator.next();
-			Entity ent = (Entity)obj;
+			Entity ent = (Entity)iterator.next();
 			
 			if(ent.getStatus() < 0)
 			{
