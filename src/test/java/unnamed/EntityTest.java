@@ -82,7 +82,7 @@ class EntityTest {
         mob.target = at(new LivingEntity(level), 3, 0, 0);
         mob.onGround = true;
         mob.random = always(0);
-        WanderGoal goal = new WanderGoal(mob, 1.2F);
+        LeapAtTargetGoal goal = new LeapAtTargetGoal(mob, 1.2F);
         assertTrue(goal.canUse());
         goal.tick();
         assertEquals(0.4, mob.xd, 1e-6);

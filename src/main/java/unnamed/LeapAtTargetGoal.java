@@ -1,12 +1,12 @@
 package unnamed;
 
-public class WanderGoal extends BaseGoal {
+public class LeapAtTargetGoal extends BaseGoal {
 
     Mob mob;
     LivingEntity target;
     float speed;
 
-    public WanderGoal(Mob mob, float speed) {
+    public LeapAtTargetGoal(Mob mob, float speed) {
         this.mob = mob;
         this.speed = speed;
         setFlags(5);
