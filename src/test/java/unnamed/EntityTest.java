@@ -122,7 +122,7 @@ class EntityTest {
     void melee() {
         Creature mob = at(new Creature(level), 0, 0, 0);
         Living target = at(new Living(level), 1, 0, 0);
-        RadarTracker goal = new RadarTracker(mob);
+        MeleeAttackGoal goal = new MeleeAttackGoal(mob);
         assertFalse(goal.shouldExecute());
         mob.attackTarget = target;
         assertTrue(goal.shouldExecute());

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class RadarTracker extends AiTask {
+public class MeleeAttackGoal extends AiTask {
 
     World world;
     Creature attacker;
@@ -8,7 +8,7 @@ public class RadarTracker extends AiTask {
     int timer;
     Living target;
 
-    public RadarTracker(Creature creature) {
+    public MeleeAttackGoal(Creature creature) {
         attacker = creature;
         world = creature.world;
         setMutexBits(3);
