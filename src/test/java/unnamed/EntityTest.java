@@ -250,7 +250,7 @@ class EntityTest {
 
     @Test
     void giant() {
-        OffsetNoise giant = new OffsetNoise(level);
+        Giant giant = new Giant(level);
         assertEquals(3.6F, giant.width, 1e-5);
         assertEquals(100.0, giant.getAttribute(Attributes.MAX_HEALTH).base);
         level.brightness.put(java.util.List.of(0, 0, 0), 1.0F);
@@ -435,7 +435,7 @@ class EntityTest {
         var peaceful = new java.util.ArrayList<SpawnGroup>();
         for (SpawnGroup group : SpawnGroup.values()) if (group.isPeaceful()) peaceful.add(group);
         assertEquals(java.util.List.of(SpawnGroup.creature, SpawnGroup.ambient, SpawnGroup.waterCreature), peaceful);
-        assertTrue(SpawnGroup.creature.getEntityClass().isAssignableFrom(OffsetNoise.class));
+        assertTrue(SpawnGroup.creature.getEntityClass().isAssignableFrom(Giant.class));
         assertSame(SpawnMedium.water, SpawnGroup.waterCreature.getMedium());
         assertNotSame(SpawnMedium.water, SpawnGroup.monster.getMedium());
         assertTrue(SpawnGroup.creature.isRare() && !SpawnGroup.ambient.isRare());

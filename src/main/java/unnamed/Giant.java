@@ -1,8 +1,8 @@
 package unnamed;
 
-public class OffsetNoise extends Creature {
+public class Giant extends Creature {
 
-    public OffsetNoise(World world) {
+    public Giant(World world) {
         super(world);
 
         // Offset grows by the same factor of 6 as width and height.
