@@ -53,7 +53,7 @@ class RenderTest {
         chicken.flap = 2;
         chicken.flapSpeed = 0.4F;
         assertEquals((Math.sin(1.25) + 1) * 0.1, new ChickenRenderer(new RendererContext(), 0.3F).getBob(chicken, 0.25F), 1e-5);
-        assertEquals("textures/entity/cow/cow.png", new CowModel(new RenderContext(), 0.7F).getTextureLocation((Entity) new CowEntity(world)).path);
+        assertEquals("textures/entity/cow/cow.png", new CowRenderer(new RenderContext(), 0.7F).getTextureLocation((Entity) new CowEntity(world)).path);
         BlazeRenderer blazes = new BlazeRenderer();
         ModelBase first = blazes.model;
         ((BlazeModel) first).version = 2;

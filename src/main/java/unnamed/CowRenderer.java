@@ -1,9 +1,9 @@
 package unnamed;
 
-public class CowModel extends MobRenderer {
+public class CowRenderer extends MobRenderer {
     private static final ResourcePath TEXTURE = new ResourcePath("textures/entity/cow/cow.png");
 
-    public CowModel(RenderContext context, float shadowSize) {
+    public CowRenderer(RenderContext context, float shadowSize) {
         super(context, shadowSize);
     }
 
