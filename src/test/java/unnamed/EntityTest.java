@@ -360,7 +360,7 @@ class EntityTest {
         TameableMob wolf = new TameableMob(level);
         LivingEntity owner = wolf.owner = new LivingEntity(level), foe = owner.attacker = new LivingEntity(level);
         owner.attackedAt = 5;
-        RadonConnection goal = new RadonConnection(wolf);
+        RadonDefendOwnerTask goal = new RadonDefendOwnerTask(wolf);
         assertFalse(goal.shouldStart());
         wolf.tamed = true;
         assertTrue(goal.shouldStart());

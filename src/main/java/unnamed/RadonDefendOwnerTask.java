@@ -1,6 +1,6 @@
 package unnamed;
 
-public class RadonConnection
+public class RadonDefendOwnerTask
         extends 
         BaseTask 
 {
@@ -8,7 +8,7 @@ public class RadonConnection
     LivingEntity ownerAttacker;
     private int lastCode;
 
-    public RadonConnection(TameableMob mob)
+    public RadonDefendOwnerTask(TameableMob mob)
     {
         super(mob,
  false);
