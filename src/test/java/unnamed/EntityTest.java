@@ -326,7 +326,7 @@ class EntityTest {
         golem.bounds = new Box(0, 0, 0, 1, 1, 1);
         golem.random = always(0);
         Mob mob = at(new Mob(level), 3, 0, 3);
-        SpawnTask goal = new SpawnTask(golem);
+        LookAtMobTask goal = new LookAtMobTask(golem);
         assertFalse(goal.canStart());
         level.enabled = true;
         assertTrue(goal.canStart());

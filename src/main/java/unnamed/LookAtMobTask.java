@@ -1,11 +1,11 @@
 package unnamed;
 
-public class SpawnTask extends Goal{
+public class LookAtMobTask extends Goal{
     private World world;
     private Mob entity;
     private int cooldown;
 
-    public SpawnTask(World world){
+    public LookAtMobTask(World world){
         this.world = world;
         init(3);
     }
