@@ -303,7 +303,7 @@ class EntityTest {
     @Test
     void jumpHelper() {
         Entity e = new Entity(level);
-        SkeletonRenderHelper helper = new SkeletonRenderHelper(e);
+        JumpHelper helper = new JumpHelper(e);
         helper.enable();
         helper.flush();
         assertTrue(e.flag);

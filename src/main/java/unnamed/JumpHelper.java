@@ -1,11 +1,11 @@
 package unnamed;
 
-public class SkeletonRenderHelper {
+public class JumpHelper {
 
     private Entity entity;
     private boolean enabled;
 
-    public SkeletonRenderHelper(Entity entity) {
+    public JumpHelper(Entity entity) {
         this.entity = entity;
     }
 
