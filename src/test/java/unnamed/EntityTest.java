@@ -100,7 +100,7 @@ class EntityTest {
         Entity owner = new Entity(level);
         owner.id = 7;
         StringBuilder log = new StringBuilder();
-        ToggleOption goal = new ToggleOption(owner, true);
+        OpenDoorGoal goal = new OpenDoorGoal(owner, true);
         goal.listener = (id, x, y, z, open) -> log.append("" + id + x + y + z + open + ';');
         goal.primaryArg = 1;
         goal.secondaryArg = 2;
@@ -112,7 +112,7 @@ class EntityTest {
         assertFalse(goal.isActive());
         goal.stop();
         assertEquals("7123true;7123false;", log.toString());
-        ToggleOption quiet = new ToggleOption(owner, false);
+        OpenDoorGoal quiet = new OpenDoorGoal(owner, false);
         quiet.listener = goal.listener;
         quiet.stop();
         assertEquals("7123true;7123false;", log.toString());

@@ -1,11 +1,11 @@
 package unnamed;
 
-public class ToggleOption extends Action {
+public class OpenDoorGoal extends Action {
 
 	boolean enabled;
 	int remaining;
 
-	public ToggleOption(final Entity owner, boolean initiallyEnabled) {
+	public OpenDoorGoal(final Entity owner, boolean initiallyEnabled) {
 		super(owner);
 		this.owner = owner;
 		enabled = initiallyEnabled;
