@@ -7,7 +7,7 @@ public class Action extends Goal {
 
     protected Entity owner;
     protected Listener listener;
-    protected int primaryArg, secondaryArg, tertiaryArg;
+    protected int x, y, z;
 
     public Action(Entity owner) {
         this.owner = owner;

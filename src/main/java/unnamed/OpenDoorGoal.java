@@ -24,9 +24,9 @@ public class OpenDoorGoal extends Action {
 
 		this.listener.onStateChanged(
 				this.owner.id,
-				primaryArg,
-				secondaryArg,
-				tertiaryArg,
+				x,
+				y,
+				z,
 				true);
 	}
 
@@ -36,9 +36,9 @@ public class OpenDoorGoal extends Action {
 		if (enabled) {
 			this.listener.onStateChanged(
 					this.owner.id,
-					primaryArg,
-					secondaryArg,
-					tertiaryArg,
+					x,
+					y,
+					z,
 					false);
 		}
 

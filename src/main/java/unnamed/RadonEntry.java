@@ -11,13 +11,13 @@ public class RadonEntry extends LookAtTargetGoal {
     }
 
     // A spot as the random position finder hands it over.
-    public double primary, secondary, tertiary;
+    public double x, y, z;
 
-    public RadonEntry(double primary, double secondary, double tertiary) {
+    public RadonEntry(double x, double y, double z) {
         this((TargetSource) null);
-        this.primary = primary;
-        this.secondary = secondary;
-        this.tertiary = tertiary;
+        this.x = x;
+        this.y = y;
+        this.z = z;
     }
 
     // A spawn list entry: the mob class, its weight and group size.

@@ -4,14 +4,14 @@ public class RadonSeekTask extends RadonBase {
 
     private RadonHost host;
 
-    private double primary;
-    private double secondary;
-    private double tertiary;
-    private double amount;
+    private double x;
+    private double y;
+    private double z;
+    private double speed;
 
-    public RadonSeekTask(RadonHost host, double amount) {
+    public RadonSeekTask(RadonHost host, double speed) {
         this.host = host;
-        this.amount = amount;
+        this.speed = speed;
         setStage(1);
     }
 
@@ -32,9 +32,9 @@ public class RadonSeekTask extends RadonBase {
 
         // run() reuses these values, so it should only follow a true canRun(); otherwise it passes
         // zeros or values left from an earlier call.
-        primary = entry.primary;
-        secondary = entry.secondary;
-        tertiary = entry.tertiary;
+        x = entry.x;
+        y = entry.y;
+        z = entry.z;
         return true;
     }
 
@@ -45,6 +45,6 @@ public class RadonSeekTask extends RadonBase {
 
     @Override
     public void run() {
-        host.getSession().update(primary, secondary, tertiary, amount);
+        host.getSession().update(x, y, z, speed);
     }
 }

@@ -102,9 +102,9 @@ class EntityTest {
         StringBuilder log = new StringBuilder();
         OpenDoorGoal goal = new OpenDoorGoal(owner, true);
         goal.listener = (id, x, y, z, open) -> log.append("" + id + x + y + z + open + ';');
-        goal.primaryArg = 1;
-        goal.secondaryArg = 2;
-        goal.tertiaryArg = 3;
+        goal.x = 1;
+        goal.y = 2;
+        goal.z = 3;
         assertFalse(goal.isActive());
         goal.start();
         assertTrue(goal.isActive());
