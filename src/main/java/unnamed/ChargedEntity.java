@@ -11,9 +11,9 @@ public class ChargedEntity extends MountableEntity {
 
     public ChargedEntity(World world, double x, double y, double z, double motionX, double motionY, double motionZ, float speedScale) {
         super(world, x, y, z, 0, 0, 0);
-        velocityX *= 0.009999999776482582D;
-        velocityY *= 0.009999999776482582D;
-        velocityZ *= 0.009999999776482582D;
+        velocityX *= 0.01F;
+        velocityY *= 0.01F;
+        velocityZ *= 0.01F;
         velocityY += 0.1D;
 
         thrust *= 0.75f;
@@ -57,13 +57,13 @@ public class ChargedEntity extends MountableEntity {
             velocityX *= 1.1D;
             velocityZ *= 1.1D;
         }
-        velocityX *= 0.8600000143051147D;
-        velocityY *= 0.8600000143051147D;
-        velocityZ *= 0.8600000143051147D;
+        velocityX *= 0.86F;
+        velocityY *= 0.86F;
+        velocityZ *= 0.86F;
         // Heavy entities keep about 0.86 × 0.7 ≈ 0.6 of horizontal speed.
         if (isHeavy) {
-            velocityX *= 0.699999988079071D;
-            velocityZ *= 0.699999988079071D;
+            velocityX *= 0.7F;
+            velocityZ *= 0.7F;
         }
     }
 }

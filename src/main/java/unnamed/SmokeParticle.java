@@ -20,9 +20,9 @@ public class SmokeParticle extends BaseParticle
 	{
 		super(world, x, y, z, 0, 0, 0);
 		// Initial values for a particle
-		motionX *= 0.800000011920929D;
-		motionY *= 0.800000011920929D;
-		motionZ *= 0.800000011920929D;
+		motionX *= 0.8F;
+		motionY *= 0.8F;
+		motionZ *= 0.8F;
 
 		//Randomly jerk upwards
 		motionY = random.nextFloat() * 0.4f + 0.05f;
@@ -95,13 +95,13 @@ public class SmokeParticle extends BaseParticle
 
 		motionY -= 0.03D;
 		moveEntity(motionX, motionY, motionZ);
-		motionX *= 0.9990000128746033D;
-		motionY *= 0.9990000128746033D;
-		motionZ *= 0.9990000128746033D;
+		motionX *= 0.999F;
+		motionY *= 0.999F;
+		motionZ *= 0.999F;
 		if (onGround)
 		{
-			motionX *= 0.699999988079071D;
-			motionZ *= 0.699999988079071D;
+			motionX *= 0.7F;
+			motionZ *= 0.7F;
 		}
 
 	}
