@@ -212,7 +212,7 @@ class RenderTest {
 
     @Test
     void skinDownloadedFromLocalAddress(@TempDir Path dir) throws Exception {
-        Files.write(dir.resolve("steve.png"), png(new BufferedImage(64, 32, 2)));
+        Files.write(dir.resolve("steve.png"), png(new BufferedImage(64, 32, BufferedImage.TYPE_INT_ARGB)));
         DownloadThread.address = dir.toUri().toString();
         CompletableFuture<BufferedImage> loaded = new CompletableFuture<>();
         SkinPanel panel = new SkinPanel("steve", new ProfileData("steve"), loaded::complete);
@@ -224,7 +224,7 @@ class RenderTest {
 
     @Test
     void colormapAndTextureMetadataLoad() throws IOException {
-        BufferedImage image = new BufferedImage(2, 1, 2);
+        BufferedImage image = new BufferedImage(2, 1, BufferedImage.TYPE_INT_ARGB);
         image.setRGB(1, 0, 0xFF00FF00);
         ResourceManager resources = new ResourceManager();
         GrassColormapTexture loader = new GrassColormapTexture();
