@@ -1,23 +1,23 @@
 package unnamed;
 
 public class RadonEntry extends LookAtTargetGoal {
-    private final TargetSource key;
+    private final TargetSource source;
 
-    public RadonEntry(TargetSource name) {
-        super(name, TargetEntity.class, 8f);
+    public RadonEntry(TargetSource source) {
+        super(source, TargetEntity.class, 8f);
         // Kept as its own field because canUse asks this source for its current target on every
         // check.
-        this.key = name;
+        this.source = source;
     }
 
     // A spot as the random position finder hands it over.
-    public double primary, secondary, tertiary;
+    public double x, y, z;
 
-    public RadonEntry(double primary, double secondary, double tertiary) {
+    public RadonEntry(double x, double y, double z) {
         this((TargetSource) null);
-        this.primary = primary;
-        this.secondary = secondary;
-        this.tertiary = tertiary;
+        this.x = x;
+        this.y = y;
+        this.z = z;
     }
 
     // A spawn list entry: the mob class, its weight and group size.
@@ -35,8 +35,8 @@ public class RadonEntry extends LookAtTargetGoal {
     // Active only while the source has a target; that target becomes the goal's target.
     @Override
     public boolean canUse() {
-        if (key.hasTarget()) {
-            target = key.getTarget();
+        if (source.hasTarget()) {
+            target = source.getTarget();
             return true;
         }
 

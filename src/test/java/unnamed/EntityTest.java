@@ -82,7 +82,7 @@ class EntityTest {
         mob.target = at(new LivingEntity(level), 3, 0, 0);
         mob.onGround = true;
         mob.random = always(0);
-        WanderGoal goal = new WanderGoal(mob, 1.2F);
+        LeapAtTargetGoal goal = new LeapAtTargetGoal(mob, 1.2F);
         assertTrue(goal.canUse());
         goal.tick();
         assertEquals(0.4, mob.xd, 1e-6);
@@ -100,11 +100,11 @@ class EntityTest {
         Entity owner = new Entity(level);
         owner.id = 7;
         StringBuilder log = new StringBuilder();
-        ToggleOption goal = new ToggleOption(owner, true);
+        OpenDoorGoal goal = new OpenDoorGoal(owner, true);
         goal.listener = (id, x, y, z, open) -> log.append("" + id + x + y + z + open + ';');
-        goal.primaryArg = 1;
-        goal.secondaryArg = 2;
-        goal.tertiaryArg = 3;
+        goal.x = 1;
+        goal.y = 2;
+        goal.z = 3;
         assertFalse(goal.isActive());
         goal.start();
         assertTrue(goal.isActive());
@@ -112,7 +112,7 @@ class EntityTest {
         assertFalse(goal.isActive());
         goal.stop();
         assertEquals("7123true;7123false;", log.toString());
-        ToggleOption quiet = new ToggleOption(owner, false);
+        OpenDoorGoal quiet = new OpenDoorGoal(owner, false);
         quiet.listener = goal.listener;
         quiet.stop();
         assertEquals("7123true;7123false;", log.toString());
@@ -122,7 +122,7 @@ class EntityTest {
     void melee() {
         Creature mob = at(new Creature(level), 0, 0, 0);
         Living target = at(new Living(level), 1, 0, 0);
-        RadarTracker goal = new RadarTracker(mob);
+        MeleeAttackGoal goal = new MeleeAttackGoal(mob);
         assertFalse(goal.shouldExecute());
         mob.attackTarget = target;
         assertTrue(goal.shouldExecute());
@@ -250,7 +250,7 @@ class EntityTest {
 
     @Test
     void giant() {
-        OffsetNoise giant = new OffsetNoise(level);
+        Giant giant = new Giant(level);
         assertEquals(3.6F, giant.width, 1e-5);
         assertEquals(100.0, giant.getAttribute(Attributes.MAX_HEALTH).base);
         level.brightness.put(java.util.List.of(0, 0, 0), 1.0F);
@@ -303,7 +303,7 @@ class EntityTest {
     @Test
     void jumpHelper() {
         Entity e = new Entity(level);
-        SkeletonRenderHelper helper = new SkeletonRenderHelper(e);
+        JumpHelper helper = new JumpHelper(e);
         helper.enable();
         helper.flush();
         assertTrue(e.flag);
@@ -326,7 +326,7 @@ class EntityTest {
         golem.bounds = new Box(0, 0, 0, 1, 1, 1);
         golem.random = always(0);
         Mob mob = at(new Mob(level), 3, 0, 3);
-        SpawnTask goal = new SpawnTask(golem);
+        LookAtMobTask goal = new LookAtMobTask(golem);
         assertFalse(goal.canStart());
         level.enabled = true;
         assertTrue(goal.canStart());
@@ -360,7 +360,7 @@ class EntityTest {
         TameableMob wolf = new TameableMob(level);
         LivingEntity owner = wolf.owner = new LivingEntity(level), foe = owner.attacker = new LivingEntity(level);
         owner.attackedAt = 5;
-        RadonConnection goal = new RadonConnection(wolf);
+        RadonDefendOwnerTask goal = new RadonDefendOwnerTask(wolf);
         assertFalse(goal.shouldStart());
         wolf.tamed = true;
         assertTrue(goal.shouldStart());
@@ -435,9 +435,9 @@ class EntityTest {
         var peaceful = new java.util.ArrayList<SpawnGroup>();
         for (SpawnGroup group : SpawnGroup.values()) if (group.isPeaceful()) peaceful.add(group);
         assertEquals(java.util.List.of(SpawnGroup.creature, SpawnGroup.ambient, SpawnGroup.waterCreature), peaceful);
-        assertTrue(SpawnGroup.creature.getEntityClass().isAssignableFrom(OffsetNoise.class));
-        assertSame(SpawnMedium.water, SpawnGroup.waterCreature.getConfig());
-        assertNotSame(SpawnMedium.water, SpawnGroup.monster.getConfig());
+        assertTrue(SpawnGroup.creature.getEntityClass().isAssignableFrom(Giant.class));
+        assertSame(SpawnMedium.water, SpawnGroup.waterCreature.getMedium());
+        assertNotSame(SpawnMedium.water, SpawnGroup.monster.getMedium());
         assertTrue(SpawnGroup.creature.isRare() && !SpawnGroup.ambient.isRare());
         assertEquals(70, SpawnGroup.monster.getLimit());
         assertTrue(SpawnGroup.monster.getEntityClass().isAssignableFrom(ZombieEntity.class));

@@ -1,9 +1,9 @@
 package unnamed;
 
-public class OffsetNoise extends Creature {
+public class Giant extends Creature {
 
-    public OffsetNoise(World name) {
-        super(name);
+    public Giant(World world) {
+        super(world);
 
         // Offset grows by the same factor of 6 as width and height.
         offset *= 6.0F;

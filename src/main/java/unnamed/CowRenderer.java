@@ -1,10 +1,10 @@
 package unnamed;
 
-public class CowModel extends MobRenderer {
+public class CowRenderer extends MobRenderer {
     private static final ResourcePath TEXTURE = new ResourcePath("textures/entity/cow/cow.png");
 
-    public CowModel(RenderContext name, float scale) {
-        super(name, scale);
+    public CowRenderer(RenderContext context, float shadowSize) {
+        super(context, shadowSize);
     }
 
     protected ResourcePath getTexture(CowEntity entity) {

@@ -1,13 +1,13 @@
 package unnamed;
 
-public class ToggleOption extends Action {
+public class OpenDoorGoal extends Action {
 
 	boolean enabled;
 	int remaining;
 
-	public ToggleOption(final Entity title, boolean initiallyEnabled) {
-		super(title);
-		this.owner = title;
+	public OpenDoorGoal(final Entity owner, boolean initiallyEnabled) {
+		super(owner);
+		this.owner = owner;
 		enabled = initiallyEnabled;
 	}
 
@@ -24,9 +24,9 @@ public class ToggleOption extends Action {
 
 		this.listener.onStateChanged(
 				this.owner.id,
-				primaryArg,
-				secondaryArg,
-				tertiaryArg,
+				x,
+				y,
+				z,
 				true);
 	}
 
@@ -36,9 +36,9 @@ public class ToggleOption extends Action {
 		if (enabled) {
 			this.listener.onStateChanged(
 					this.owner.id,
-					primaryArg,
-					secondaryArg,
-					tertiaryArg,
+					x,
+					y,
+					z,
 					false);
 		}
 
