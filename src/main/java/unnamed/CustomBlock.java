@@ -21,8 +21,8 @@ public class CustomBlock extends BaseBlock {
             BlockState
                     .EIGHTH_STATE};
 
-    protected CustomBlock(int block_id, BlockName name) {
-        super(block_id, 3f, name, PROPERTIES);
+    protected CustomBlock(int id, BlockName name) {
+        super(id, 3f, name, PROPERTIES);
     }
 
     // States of these three kinds use the effective speed.

@@ -13,31 +13,31 @@ public class MineralOreBlock extends Block
     }
 
     @Override
-    public Icon getIcon(int par1, int par2)
+    public Icon getIcon(int side, int meta)
     {
-        // par1 values 0 and 1 share topIcon; every other value gets blockIcon.
-        return (par1 == 1 || par1 == 0) ? this.topIcon : blockIcon;
+        // Sides 0 and 1 share topIcon; every other value gets blockIcon.
+        return (side == 1 || side == 0) ? this.topIcon : blockIcon;
     }
 
     @Override
-    public int idDropped(int par1, Random rand, int par3)
+    public int idDropped(int meta, Random random, int fortune)
     {
         return Items.mineral.itemID;
     }
 
     @Override
-    public int quantityDropped(Random par1Random)
+    public int quantityDropped(Random random)
     {
-        return 3 + par1Random.nextInt(5);
+        return 3 + random.nextInt(5);
     }
 
     @Override
-    public int quantityDroppedWithBonus(int par1, Random par2Random)
+    public int quantityDroppedWithBonus(int fortune, Random random)
     {
-        // Base 3 to 7 plus 0 to par1 extra; with par1 of 3 the sum can reach 10.
-        int i = quantityDropped(par2Random) + par2Random.nextInt(1 + par1);
+        // Base 3 to 7 plus 0 to fortune extra; with fortune of 3 the sum can reach 10.
+        int i = quantityDropped(random) + random.nextInt(1 + fortune);
 
-        // Cap so no drop exceeds 9, whatever par1 is.
+        // Cap so no drop exceeds 9, whatever fortune is.
         if (i > 9)
         {
             i = 9;
@@ -47,9 +47,9 @@ public class MineralOreBlock extends Block
     }
 
     @Override
-    public void registerIcons(IconRegister par1IconRegister)
+    public void registerIcons(IconRegister register)
     {
-        this.blockIcon = par1IconRegister.registerIcon(getTextureName() + "_side");
-        this.topIcon = par1IconRegister.registerIcon(getTextureName() + "_top");
+        this.blockIcon = register.registerIcon(getTextureName() + "_side");
+        this.topIcon = register.registerIcon(getTextureName() + "_top");
     }
 }

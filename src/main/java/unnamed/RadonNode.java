@@ -14,13 +14,13 @@ public class RadonNode
     public boolean canPlace(final Level level,
                             final Validator validator,
                             final InventoryHolder holder,
-                            int i,
-                            int i1,
-                            int i2,
+                            int x,
+                            int y,
+                            int z,
                             int currentValue,
-                            float f,
-                            float f1,
-                            float f2) {
+                            float hitX,
+                            float hitY,
+                            float hitZ) {
         // Values 0 and 1 are refused here, before either is used to index Registry.items.
         if (currentValue == 0) {
             return false;
@@ -34,12 +34,12 @@ public class RadonNode
         // refused.
         final Item item = createNode(
                 holder,
-                i,
-                i1,
-                i2,
+                x,
+                y,
+                z,
                 Registry.items[currentValue]);
 
-        if (!validator.canUse(i, i1, i2, currentValue, level)) {
+        if (!validator.canUse(x, y, z, currentValue, level)) {
             return false;
         }
         if (item != null && item.isEmpty()) {

@@ -32,10 +32,10 @@ public class SideTextureBlock extends BaseBlock {
     }
 
     @Override
-    public boolean canRenderSide(BlockAccess par1IBlockAccess, int x, int y, int z, Renderer renderer, int side,
+    public boolean canRenderSide(BlockAccess access, int x, int y, int z, Renderer renderer, int side,
             float zOff, float i, float j1) {
         // Both branches return true; the block is drawn here only when skipFace is unset.
-        if (par1IBlockAccess.skipFace) return true;
+        if (access.skipFace) return true;
         else {
             renderer.renderBlock(x, y, z);
             return true;

@@ -4,8 +4,8 @@ import java.util.Random;
 
 public class SoundChannel extends BlockBase{
        
-	public SoundChannel(int i) {
-		super(i, Materials.BLOCK);
+	public SoundChannel(int id) {
+		super(id, Materials.BLOCK);
 		setGroup(Groups.BLOCKS);
 	}
 	

@@ -22,20 +22,20 @@ public class ToolRecipes {
             new Object[]{ItemType.WOODEN_HOE, ItemType.STONE_HOE, ItemType.IRON_HOE, ItemType.DIAMOND_HOE, ItemType.GOLDEN_HOE},
     };
 
-    public void solve(RecipeRegistry arguments) {
-        for (int i1 = 0; i1 < this.BOARD[0].length; i1++) {
-            Object value1 = this.BOARD[0][i1];
+    public void solve(RecipeRegistry registry) {
+        for (int column = 0; column < this.BOARD[0].length; column++) {
+            Object material = this.BOARD[0][column];
             for (int i = 0; i < this.BOARD.length - 1; i++) {
                 // Rows below row 0 must hold only ItemType values, and be at least as long as row
                 // 0, or this cast or index throws.
-                ItemType greenChunk = (ItemType) this.BOARD[i + 1][i1];
-                // For example, i1 = 2 and i = 0 register IRON_PICKAXE from iron in the first
+                ItemType tool = (ItemType) this.BOARD[i + 1][column];
+                // For example, column = 2 and i = 0 register IRON_PICKAXE from iron in the first
                 // shape.
-                arguments.addRecipe(new ResultStack(greenChunk), this.SHAPE[i], '#', ItemType.STICK, 'X', value1);
+                registry.addRecipe(new ResultStack(tool), this.SHAPE[i], '#', ItemType.STICK, 'X', material);
             }
         }
 
-        arguments.addRecipe(new ResultStack(ItemType.SHEARS),
+        registry.addRecipe(new ResultStack(ItemType.SHEARS),
                 " #", "# ", '#', ItemType.IRON);
     }
 }

@@ -7,8 +7,8 @@ public class WoodVariantBlock extends MetaBlock {
 	public static final String[] WOOD_NAMES = new String[] { "oak", "spruce", "birch", "jungle" };
 	private BlockVariant[] variants;
 
-	public WoodVariantBlock(int par1) {
-		super(par1, BlockMaterial.WOOD);
+	public WoodVariantBlock(int id) {
+		super(id, BlockMaterial.WOOD);
 		setCreativeTab(CreativeTab.BLOCKS);
 	}
 
@@ -23,18 +23,18 @@ public class WoodVariantBlock extends MetaBlock {
 	}
 
 	@Override
-	public int getMetadata(int id_meta) {
-		return id_meta;
+	public int getMetadata(int meta) {
+		return meta;
 	}
 
 	@Override
-	public void addSubtypes(int id, CreativeTab par2CreativeTabs, List par3List) {
+	public void addSubtypes(int id, CreativeTab tab, List list) {
 		// Metadata 0 to 3 match WOOD_NAMES indices; keep these four entries in step with that
 		// array.
-		par3List.add(new ItemStack(id, 1, 0));
-		par3List.add(new ItemStack(id, 1, 1));
-		par3List.add(new ItemStack(id, 1, 2));
-		par3List.add(new ItemStack(id, 1, 3));
+		list.add(new ItemStack(id, 1, 0));
+		list.add(new ItemStack(id, 1, 1));
+		list.add(new ItemStack(id, 1, 2));
+		list.add(new ItemStack(id, 1, 3));
 	}
 
 	@Override
