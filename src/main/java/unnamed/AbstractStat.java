@@ -10,7 +10,7 @@ public abstract class AbstractStat {
         return stack;
     }
 
-    protected abstract StatResult createEntry(StatSource left, StatTarget right);
+    protected abstract StatResult createEntry(StatSource world, StatTarget position);
 
     // How far the aim may stray.
     protected float getPrimaryScale() {

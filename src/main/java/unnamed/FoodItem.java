@@ -8,21 +8,21 @@ public class FoodItem extends Item {
 	private final boolean baby;
 	private boolean fed;
 
-	private int lifeSpan;
-	private int spawnWeight;
-	private int packSize;
+	private int effectId;
+	private int effectDuration;
+	private int effectAmplifier;
 	private float chance;
 
-	public FoodItem(int radius, int variant, float scale, boolean baby) {
-		super(radius);
+	public FoodItem(int id, int variant, float scale, boolean baby) {
+		super(id);
 		this.variant = variant;
 		this.baby = baby;
 		this.scale = scale;
 		setCategory(Category.FOOD);
 	}
 
-	public FoodItem(int radius, int variant, boolean baby) {
-		this(radius, variant, 0.6f, baby);
+	public FoodItem(int id, int variant, boolean baby) {
+		this(id, variant, 0.6f, baby);
 	}
 
 	@Override
@@ -47,16 +47,16 @@ public class FoodItem extends Item {
 	// Applies the configured effect with the configured probability, only where the world is not remote.
 	protected void maybeSpawn(Stack stack, World world, Player player) {
 		// nextFloat is in [0, 1), so a chance of 0 never applies the effect and 1 or more always
-		// does. Until configure sets a positive lifeSpan, nothing is applied.
+		// does. Until configure sets a positive effectId, nothing is applied.
 		if (!world.remote
-				&& lifeSpan > 0
+				&& effectId > 0
 				&& world.random.nextFloat()
 						< chance) {
 			player.addEffect(
 					new Effect(
-							lifeSpan,
-							spawnWeight * 20,
-							packSize));
+							effectId,
+							effectDuration * 20,
+							effectAmplifier));
 		}
 	}
 
@@ -93,10 +93,10 @@ public class FoodItem extends Item {
 		return baby;
 	}
 
-	public FoodItem configure(int lifeSpan, int spawnWeight, int packSize, float chance) {
-		this.lifeSpan = lifeSpan;
-		this.spawnWeight = spawnWeight;
-		this.packSize = packSize;
+	public FoodItem configure(int effectId, int effectDuration, int effectAmplifier, float chance) {
+		this.effectId = effectId;
+		this.effectDuration = effectDuration;
+		this.effectAmplifier = effectAmplifier;
 		this.chance = chance;
 		return this;
 	}

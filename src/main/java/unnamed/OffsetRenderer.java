@@ -6,7 +6,7 @@ final class OffsetRenderer extends BaseRenderer {
     @Override
     public ItemStack render(Context screen, ItemStack result) {
         final Helper offset = Util.create(screen.flags());
-        final World size = screen.size();
+        final World world = screen.size();
         // Positions move 1.125 units per offset step while cells move one whole step, e.g. dx = 2
         // gives x + 2.25 but cellX + 2.
         final double x = screen.x() + offset.dx() * 1.125F;
@@ -16,12 +16,12 @@ final class OffsetRenderer extends BaseRenderer {
         final int cellY = screen.cellY() + offset.dy();
         final int cellZ = screen.cellZ() + offset.dz();
 
-        final int state = size.index(cellX, cellY, cellZ);
+        final int state = world.index(cellX, cellY, cellZ);
         double shift;
         if(Block.isZero(state)) {
             shift = 0.0;
         } else if(state != 0
-                || !Block.isZero(size.index(cellX, cellY - 1, cellZ))) {
+                || !Block.isZero(world.index(cellX, cellY - 1, cellZ))) {
             // neither this cell nor an empty cell above a matching one: use the default handling
             return INSTANCE.origin(screen, result);
         } else {
@@ -30,7 +30,7 @@ final class OffsetRenderer extends BaseRenderer {
             shift = -1.0;
         }
 
-        final ProjectileEntity primer = ProjectileEntity.inset(size,
+        final ProjectileEntity primer = ProjectileEntity.inset(world,
                 x,
                 y + shift,
                 z,
@@ -40,7 +40,7 @@ final class OffsetRenderer extends BaseRenderer {
         if(result.alpha())
             primer.clip(result.name());
 
-        size.paint(primer);
+        world.paint(primer);
         result.flush(1);
 
         return result;

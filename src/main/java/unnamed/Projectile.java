@@ -13,23 +13,23 @@ public class Projectile extends Item{
 	}
 	
 	@Override
-	public boolean update(ItemStack level, Player direction, World position, int x, int y, int z, int w, float dx, float dy, float dz){
+	public boolean update(ItemStack stack, Player player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ){
 		
-		if(Block.isSolid(position.getBlock(x, y, z))){
+		if(Block.isSolid(world.getBlock(x, y, z))){
 			
 			// only the non-client side spawns the entity
-			if(!position.isClient){
-				ProjectileEntity hit = ProjectileEntity.create(position, (float)x+0.5f, (float)y+0.5f, (float)z+0.5f, power);
-				if(level.hasName()){
-					hit.setName(level.getName());
+			if(!world.isClient){
+				ProjectileEntity hit = ProjectileEntity.create(world, (float)x+0.5f, (float)y+0.5f, (float)z+0.5f, power);
+				if(stack.hasName()){
+					hit.setName(stack.getName());
 				}
 				
-				position.spawn(hit);
+				world.spawn(hit);
 			}
 			
 			// The stack shrinks on client and server alike, even though only the server spawns the
 			// entity.
-			level.count--;
+			stack.count--;
 			return true;
 		
 		}

@@ -9,8 +9,8 @@ public class ProximitySensor extends SensorBase {
     }
 
     @Override
-    public boolean senseNearby(Entity triggeringDevice, Player player, Level world, int x, int y, int z, int l, float r, 
-            float g, float b) {
+    public boolean senseNearby(Entity triggeringDevice, Player player, Level world, int x, int y, int z, int side, float hitX, 
+            float hitY, float hitZ) {
         int blockID = world.blockIndex(x, y, z);
 
             if (Blocks.BLOCKS[blockID] != null && Blocks.BLOCKS[blockID].getId() == 11) {

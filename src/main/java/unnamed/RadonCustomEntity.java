@@ -23,50 +23,50 @@ public class RadonCustomEntity
 	@Override
 	public boolean onBlockBroken(
 
-			final ItemInstance key,
-			final World value,
-			final int type,
-			final int first,
-			final int second,
-			final int third,
-			final LivingEntity options ) {
+			final ItemInstance stack,
+			final World world,
+			final int blockId,
+			final int x,
+			final int y,
+			final int z,
+			final LivingEntity owner ) {
 
 		// Blocks other than these are handled by the default tool behaviour
 		if(
-			type != Block
+			blockId != Block
 				.leaves
 					.id
-				&& type != Block
+				&& blockId != Block
 					.web
 						.id
-				&& type != Block
+				&& blockId != Block
 					.tallGrass
 						.id
-				&& type != Block
+				&& blockId != Block
 					.vine
 						.id
-				&& type != Block
+				&& blockId != Block
 					.tripwire
 						.id ) {
 
 			return super
 					.onBlockBroken(
 
-							key,
-							value,
-							type,
-							first,
-							second,
-							third,
-							options );
+							stack,
+							world,
+							blockId,
+							x,
+							y,
+							z,
+							owner );
 		}
 
 		// Each listed block costs exactly one durability point, and returning true skips the
 		// default tool handling.
-		key
+		stack
 				.damage(
 						1,
-						options );
+						owner );
 
 		return true;
 	}
@@ -95,7 +95,7 @@ public class RadonCustomEntity
 	@Override
 	public float getMiningSpeed(
 
-			final ItemInstance key,
+			final ItemInstance stack,
 			final Block target ) {
 
 		if(
@@ -118,7 +118,7 @@ public class RadonCustomEntity
 
 			return super
 					.getMiningSpeed(
-							key,
+							stack,
 							target );
 		}
 

@@ -25,23 +25,23 @@ public class RadonGenerator extends WorldGenerator {
      * even when nothing is placed.
      */
     @Override
-    public boolean generate(World board, Random random, int x, int z, int y) {
+    public boolean generate(World world, Random random, int x, int z, int y) {
         int radius;
         int xx, zz, yy;
         int dx, dy;
         int block;
         // Sink through air and leaves down to the first solid block
-        while (((block = board.getBlockId(x, z, y)) == 0 ||
+        while (((block = world.getBlockId(x, z, y)) == 0 ||
                 block == Block.leaves.blockID) && z > 0) {
             z--;
         }
-        final int cell = board.getBlockId(x, z, y);
+        final int cell = world.getBlockId(x, z, y);
         if (cell == Block.dirt.blockID ||
                 cell == Block.grass.blockID) {
             // The wood goes one block above the dirt or grass.
             z++;
 
-            setBlockAndMetadata(board, x, z, y, Block.wood.blockID, this.woodMetadata);
+            setBlockAndMetadata(world, x, z, y, Block.wood.blockID, this.woodMetadata);
 
             for (xx = z; xx <= z + 2; xx++) {
                 // Layers shrink upward: radius 2, 1, 0 gives 5x5, 3x3 and 1x1.
@@ -55,8 +55,8 @@ public class RadonGenerator extends WorldGenerator {
                             continue;
                         }
                         // Only non-opaque cells are replaced, so solid blocks stay.
-                        if (!Block.opaqueCube[board.getBlockId(dx, xx, dy)]) {
-                            setBlockAndMetadata(board, dx, xx, dy, Block.leaves.blockID, this.leavesMetadata);
+                        if (!Block.opaqueCube[world.getBlockId(dx, xx, dy)]) {
+                            setBlockAndMetadata(world, dx, xx, dy, Block.leaves.blockID, this.leavesMetadata);
                         }
                     }
                 }

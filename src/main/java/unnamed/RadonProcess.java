@@ -6,8 +6,8 @@ public class RadonProcess extends RadonBase {
     private Crafter sourceField;
     private int counter = 0;
 
-    public RadonProcess(Crafter source, RadonTarget target, RadonTarget targetEchelon2, int simInputs, int simOutputs, int TempInv) {
-        super(targetEchelon2, simInputs, simOutputs, TempInv);
+    public RadonProcess(Crafter source, RadonTarget target, RadonTarget inventory, int index, int x, int y) {
+        super(inventory, index, x, y);
         this.sourceField = source;
         this.targetField = target;
 

@@ -12,10 +12,10 @@ public class RadonTable extends RadonBase {
   }
 
   @Override
-  public RadonEntry get(int mx, int my) {
-    // Only my picks the entry, and a negative my gives a negative index and throws. entries stays
+  public RadonEntry get(int side, int meta) {
+    // Only meta picks the entry, and a negative meta gives a negative index and throws. entries stays
     // null until init runs.
-    return entries[my % entries.length];
+    return entries[meta % entries.length];
   }
 
   @Override
@@ -35,7 +35,7 @@ public class RadonTable extends RadonBase {
   }
 
   @Override
-  public void collect(int key, RadonKey rk, List subs) {
+  public void collect(int key, RadonKey tab, List subs) {
     for (int i = 0; i < 16; i++) {
       subs.add(new ItemStack(key, 1, i));
     }

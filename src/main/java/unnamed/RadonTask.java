@@ -12,12 +12,12 @@ final class RadonTask extends Task {
 			InnerHandle helper = InnerHandles.forState(handle.getState());
 			World world = handle.getWorld();
 			// target position: source position shifted by the handle's offsets
-			int offsetA = handle.getX() + helper.getOffsetX();
-			int offsetB = handle.getY() + helper.getOffsetY();
-			int offsetC = handle.getZ() + helper.getOffsetZ();
-			if (Applier.apply(value, world, offsetA, offsetB, offsetC)) {
+			int x = handle.getX() + helper.getOffsetX();
+			int y = handle.getY() + helper.getOffsetY();
+			int z = handle.getZ() + helper.getOffsetZ();
+			if (Applier.apply(value, world, x, y, z)) {
 				if (!world.isRemote) {
-					world.playEvent(2005, offsetA, offsetB, offsetC, 0);
+					world.playEvent(2005, x, y, z, 0);
 				}
 			} else {
 				// Cleared when applying fails, so playDispenseEffect plays event 1001 instead of

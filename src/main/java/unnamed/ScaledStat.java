@@ -9,12 +9,12 @@ class ScaledStat
     }
 
     @Override
-    protected StatResult createEntry(final StatSource left, final StatTarget right) {
+    protected StatResult createEntry(final StatSource world, final StatTarget position) {
         return new StatEntry(
-                left,
-                right.getPrimaryValue(),
-                right.getSecondaryValue(),
-                right.getTertiaryValue(),
+                world,
+                position.getX(),
+                position.getY(),
+                position.getZ(),
                 config.getSetting()
         );
     }

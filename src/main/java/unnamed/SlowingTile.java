@@ -19,11 +19,11 @@ public class SlowingTile extends Block
 	
 	// Slows horizontal movement of anything inside the tile.
 	@Override
-	public void entityInside(Level level, int x, int y, int z, Entity context)
+	public void entityInside(Level level, int x, int y, int z, Entity entity)
 	{
 		// Each call scales horizontal speed by 0.4, turning 5.0 into 2.0; vertical motion is
 		// unchanged.
-		context.motionX *= 0.4;
-		context.motionZ *= 0.4;
+		entity.motionX *= 0.4;
+		entity.motionZ *= 0.4;
 	}
 }

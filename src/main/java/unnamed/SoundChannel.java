@@ -10,14 +10,14 @@ public class SoundChannel extends BlockBase{
 	}
 	
 	@Override
-	public void onEntityTouch(World source, int x, int y, int z, Entity options) {
+	public void onEntityTouch(World world, int x, int y, int z, Entity entity) {
 		// Every touching entity gets the effect, with no check on its type.
-		options.applyEffect();
+		entity.applyEffect();
 	}
 
 	// No collision box, so entities pass through.
 	@Override
-	public BoundingBox getCollisionBox(World source, int x, int y, int z) {
+	public BoundingBox getCollisionBox(World world, int x, int y, int z) {
 		return null;
 	}
 	
@@ -33,8 +33,8 @@ public class SoundChannel extends BlockBase{
 
 	
 	@Override
-	public int getDroppedItemId(int x,	Random random, int y) {
-		// Always drops the same item, ignoring position and random source.
+	public int getDroppedItemId(int meta,	Random random, int fortune) {
+		// Always drops the same item, ignoring metadata, fortune and random source.
 		return ItemRegistry.DROP.id;
 	}
 

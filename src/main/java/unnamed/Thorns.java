@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Random;
 
 public class Thorns extends Enchantment {
-    public Thorns(int rarity, int type){
-        super(rarity,type, EnchantmentType.armor_torso);
+    public Thorns(int id, int weight){
+        super(id,weight, EnchantmentType.armor_torso);
         setName("thorns");
     }
 
@@ -27,10 +27,10 @@ public class Thorns extends Enchantment {
 	}
 
 	@Override
-    public boolean canApply(ItemStack source) {
-	    if (source.getItem() instanceof ItemArmor)
+    public boolean canApply(ItemStack stack) {
+	    if (stack.getItem() instanceof ItemArmor)
             return true;
-        return super.canApply(source);
+        return super.canApply(stack);
 	}
 
 	public static boolean shouldHit(int level, Random random){

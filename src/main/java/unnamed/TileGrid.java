@@ -20,11 +20,11 @@ public class TileGrid extends Tile {
 		if (hit.type == HitType.TILE) {
 			final int xpos = hit.x;
 			final int ypos = hit.y;
-			final int availableCaches = hit.z;
+			final int zpos = hit.z;
 			// A refused check returns the stack untouched.
-			if (!world.canInteract(player, xpos, ypos, availableCaches)) return stack;
-			if (!player.canEdit(xpos, ypos, availableCaches, hit.side, stack)) return stack;
-			if (world.getMaterial(xpos, ypos, availableCaches) == Material.water) {
+			if (!world.canInteract(player, xpos, ypos, zpos)) return stack;
+			if (!player.canEdit(xpos, ypos, zpos, hit.side, stack)) return stack;
+			if (world.getMaterial(xpos, ypos, zpos) == Material.water) {
 				stack.count--;
 				// Last one used: the returned filled stack replaces it in hand, needing no
 				// inventory slot.

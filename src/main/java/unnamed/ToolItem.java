@@ -4,8 +4,8 @@ import java.util.Random;
 
 public class ToolItem extends Enchantment {
 
-    protected ToolItem(int maxDamage, int enchantability) {
-        super(maxDamage, enchantability, ToolMaterials.digger);
+    protected ToolItem(int id, int weight) {
+        super(id, weight, ToolMaterials.digger);
         this.setProperty("durability");
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class WaterWorkerEntity extends MobBase {
-    public WaterWorkerEntity(int id, int variant) {
-        super(id, variant, MobTypes.armor_head);
+    public WaterWorkerEntity(int id, int weight) {
+        super(id, weight, MobTypes.armor_head);
         setName("waterWorker");
     }
 

@@ -2,8 +2,8 @@ package unnamed;
 
 final class WoodBlockGroup extends BlockSound {
 
-    WoodBlockGroup(String name, float width, float height) {
-        super(name, width, height);
+    WoodBlockGroup(String name, float volume, float pitch) {
+        super(name, volume, pitch);
     }
 
     /**
