@@ -29,7 +29,7 @@ public class ItemBase {
     public Rarity getRarity(ItemStack stack) { return Rarity.common; }
     public int maxCharge, flags, active;
     public String baseName;
-    public Icon icon, uncastName;
+    public Icon icon, uncastIcon;
     public void setIcon(Icon icon) { this.icon = icon; }
     public void setFlags(int flags) { this.flags = flags; }
     public String getBaseName() { return baseName; }

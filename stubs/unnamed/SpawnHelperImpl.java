@@ -10,7 +10,7 @@ public class SpawnHelperImpl implements SpawnHelper {
     public void reset() {
         if (--delay > 0) return;
         Mob mob = new Mob(owner.world);
-        mob.moveTo(owner.potentialsA + 0.5, owner.potentialsB, owner.potentialsC + 0.5, 0, 0);
+        mob.moveTo(owner.x + 0.5, owner.y, owner.z + 0.5, 0, 0);
         owner.world.spawnEntity(mob);
         delay = minDelay;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class AmmoBowItem extends Item {
-    private Icon castName;
+    private Icon castIcon;
 
     public AmmoBowItem(int itemId) {
         super(itemId);
@@ -43,14 +43,14 @@ public class AmmoBowItem extends Item {
     @Override
     public void registerIcons(IconRegister registry) {
         // Icon names come from the base name, e.g. base "bow" gives "bow_uncast" and "bow_cast".
-        this.uncastName = registry.resolveName(this.getBaseName() + "_uncast");
-        this.castName = registry.resolveName(this.getBaseName() + "_cast");
+        this.uncastIcon = registry.resolveName(this.getBaseName() + "_uncast");
+        this.castIcon = registry.resolveName(this.getBaseName() + "_cast");
     }
 
     /**
      * Returns null until registerIcons has run.
      */
-    public Icon getCastName() {
-        return this.castName;
+    public Icon getCastIcon() {
+        return this.castIcon;
     }
 }

@@ -3,18 +3,18 @@ package unnamed;
 public class BaseGoal extends Goal {
     // As a block entity: its world and place; the place goes into and comes out of a tag.
     public World world;
-    public int potentialsA, potentialsB, potentialsC;
+    public int x, y, z;
 
     public void start(SpawnData data) {
-        potentialsA = data.getInt("x");
-        potentialsB = data.getInt("y");
-        potentialsC = data.getInt("z");
+        x = data.getInt("x");
+        y = data.getInt("y");
+        z = data.getInt("z");
     }
 
     public void tick(SpawnData data) {
-        data.putInt("x", potentialsA);
-        data.putInt("y", potentialsB);
-        data.putInt("z", potentialsC);
+        data.putInt("x", x);
+        data.putInt("y", y);
+        data.putInt("z", z);
     }
 
     public Object createTask() {

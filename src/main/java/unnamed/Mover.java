@@ -50,7 +50,7 @@ public class Mover extends Searcher
 		{
 			double value = nextValue();
 			// Only other parentless nodes that don't collide with the buffer are moved.
-			for (Node node : context.finder.findAll(context.getClass(), (Maths.instance().interpolate(context.ratioA, context.ratioB, context.ratioC, context.ratioA + 1, context.ratioB + 1, context.ratioC + 1).clamp(value, 10, value))))
+			for (Node node : context.finder.findAll(context.getClass(), (Maths.instance().interpolate(context.x, context.y, context.z, context.x + 1, context.y + 1, context.z + 1).clamp(value, 10, value))))
 				if (context != node && node.getParent() == null)
 					if (!node.collides(context.getBuffer()))
 						node.apply(context.getBuffer());

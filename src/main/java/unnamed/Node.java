@@ -4,7 +4,7 @@ public class Node {
     public Object value;
 
     // As a movable node: its place, the shift it holds, its size, its parent and the nodes around it.
-    public double ratioA, ratioB, ratioC;
+    public double x, y, z;
     public double[] buffer = new double[3];
     public int size;
     public Node parent;
@@ -12,8 +12,8 @@ public class Node {
     public int getSize() { return size; }
     public double[] getBuffer() { return buffer; }
     public Node getParent() { return parent; }
-    public void apply(double[] shift) { ratioA += shift[0]; ratioB += shift[1]; ratioC += shift[2]; }
-    public boolean collides(double[] shift) { return finder != null && finder.isTaken(this, ratioA + shift[0], ratioB + shift[1], ratioC + shift[2]); }
+    public void apply(double[] shift) { x += shift[0]; y += shift[1]; z += shift[2]; }
+    public boolean collides(double[] shift) { return finder != null && finder.isTaken(this, x + shift[0], y + shift[1], z + shift[2]); }
 
     public boolean hasValue() {
         return value != null;

@@ -10,14 +10,14 @@ public class NodeFinder {
     public <T> List<T> findAll(Class<T> type, Box box) {
         List<T> found = new ArrayList<>();
         for (Node n : nodes)
-            if (type.isInstance(n) && n.ratioA >= box.minX && n.ratioA <= box.maxX && n.ratioB >= box.minY && n.ratioB <= box.maxY && n.ratioC >= box.minZ && n.ratioC <= box.maxZ)
+            if (type.isInstance(n) && n.x >= box.minX && n.x <= box.maxX && n.y >= box.minY && n.y <= box.maxY && n.z >= box.minZ && n.z <= box.maxZ)
                 found.add(type.cast(n));
         return found;
     }
 
     public boolean isTaken(Node except, double a, double b, double c) {
         for (Node n : nodes)
-            if (n != except && n.ratioA == a && n.ratioB == b && n.ratioC == c) return true;
+            if (n != except && n.x == a && n.y == b && n.z == c) return true;
         return false;
     }
 }

@@ -7,9 +7,9 @@ final class PositionTask extends TaskBase {
     protected ItemStack compute(Context context, ItemStack result) {
         Helper helper = Helpers.create(context.getSource());
         Session state = context.openSession();
-        int x = context.readFirst() + helper.countA();
-        int y = context.readSecond() + helper.countB();
-        int z = context.readThird() + helper.countC();
+        int x = context.readFirst() + helper.dx();
+        int y = context.readSecond() + helper.dy();
+        int z = context.readThird() + helper.dz();
         if (state.isReady(x, y, z)) {
             state.update(x, y, z, Tables.group.entry);
             if (result.adjust(1, state.flag)) {

@@ -20,15 +20,15 @@ class ScaledStat
     }
 
     @Override
-    protected float getPrimaryScale() {
+    protected float getInaccuracy() {
         // Halves the inherited scale, so a base of 2.0 yields 1.0.
-        return 0.5f * super.getPrimaryScale();
+        return 0.5f * super.getInaccuracy();
     }
 
     @Override
-    protected float getSecondaryScale() {
+    protected float getVelocity() {
         // Raises the inherited scale by a quarter, so a base of 0.8 yields 1.0.
-        return 1.25f * super.getSecondaryScale();
+        return 1.25f * super.getVelocity();
     }
 
     final StatConfig config;

@@ -8,9 +8,9 @@ import java.util.List;
 final class TargetFeedingWorker extends BaseWorker {
   @Override protected Item process(Context context, Item item) {
     Helper helper = Utils.createHelper(context.newItem());
-    int x = context.getX() + helper.getWidth();
-    int y = context.getY() + helper.getHeight();
-    int z = context.getZ() + helper.getDepth();
+    int x = context.getX() + helper.dx();
+    int y = context.getY() + helper.dy();
+    int z = context.getZ() + helper.dz();
     Key key = Key.builder().setBounds(x, y, z, x + 1, y + 1, z + 1);
     List<Target> targets = context.getRoot().collect(Target.class, key, new Provider(item));
     if (targets.size() > 0) {

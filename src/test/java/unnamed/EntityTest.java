@@ -394,16 +394,16 @@ class EntityTest {
         NodeFinder finder = new NodeFinder();
         Node node = new Node(), free = new Node(), held = new Node();
         for (Node n : new Node[] {node, free, held}) { n.finder = finder; finder.nodes.add(n); }
-        free.ratioA = held.ratioA = 2;
+        free.x = held.x = 2;
         held.parent = node;
-        held.ratioB = 1;
+        held.y = 1;
         node.buffer = new double[] {1, 0, 0};
         Mover mover = new Mover(node, true);
         mover.reach = 1;
         mover.tick();
-        assertEquals(1, node.ratioA);
-        assertEquals(3, free.ratioA);
-        assertEquals(2, held.ratioA);
+        assertEquals(1, node.x);
+        assertEquals(3, free.x);
+        assertEquals(2, held.x);
         assertFalse(mover.isFinished());
         node.size = 4;
         assertTrue(mover.isFinished());

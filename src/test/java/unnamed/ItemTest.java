@@ -279,7 +279,7 @@ class ItemTest {
         icons.icons.put("rod_cast", new Icon());
         rod.baseName = "rod";
         rod.registerIcons(icons);
-        assertSame(icons.icons.get("rod_cast"), rod.getCastName());
+        assertSame(icons.icons.get("rod_cast"), rod.getCastIcon());
     }
 
     @Test
