@@ -34,7 +34,7 @@ public class ShapelessPattern implements Pattern, TrailingSortable {
                 boolean satisfied = false;
                 for (Cell other : (List<Cell>) list) {
                     // a kind of 32767 on the expected cell accepts any kind
-                    if (cell.group == other.group && (other.getKind() == 32767 || cell.getKind() == other.getKind())) {
+                    if (cell.group == other.group && (other.getKind() == RecipeRegistry.ANY || cell.getKind() == other.getKind())) {
                         satisfied = true;
                         // Removing mid-iteration is safe only because the loop breaks immediately
                         // afterwards.
