@@ -31,7 +31,7 @@ public class MusicDisc extends BaseItem {
             return true;
         } else {
             // Server side: hand the disc to the block, fire event 1005 and use up one item
-            ((Block)Blocks.jukebox).playRecord(level, x, y, z, stack);
+            Blocks.jukebox.playRecord(level, x, y, z, stack);
             level.levelEvent(null, 1005, x, y, z, this.id);
             stack.count -= 1;
             return true;

@@ -27,7 +27,7 @@ public class PageListValidator extends AbstractValidator {
 		} else if (!object.has("pages")) {
 			return false;
 		}
-		JsonArray array = (JsonArray) object.getArray("pages");
+		JsonArray array = object.getArray("pages");
 		for(int i = 0; i < array.size(); i++) {
 			JsonElement element = (JsonElement) array.get(i);
 			if (element.content == null) {

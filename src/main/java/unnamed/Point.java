@@ -17,7 +17,7 @@ public class Point {
     // Packs x into the low 32 bits and y into the high 32 bits.
     public static long pack(final int x, final int y) {
         // Masking keeps a negative x from sign-extending over y's bits.
-        return ((x & 0xFFFFFFFFL) | ((long) y & 0xFFFFFFFFL) << 32);
+        return ((x & 0xFFFFFFFFL) | (y & 0xFFFFFFFFL) << 32);
     }
 
     @Override

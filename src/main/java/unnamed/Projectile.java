@@ -19,7 +19,7 @@ public class Projectile extends Item{
 			
 			// only the non-client side spawns the entity
 			if(!world.isClient){
-				ProjectileEntity hit = ProjectileEntity.create(world, (float)x+0.5f, (float)y+0.5f, (float)z+0.5f, power);
+				ProjectileEntity hit = ProjectileEntity.create(world, x+0.5f, y+0.5f, z+0.5f, power);
 				if(stack.hasName()){
 					hit.setName(stack.getName());
 				}
