@@ -30,8 +30,7 @@ public class SpawnPotentialsGoal extends BaseGoal {
         // passed to the task.
         tick(timing);
         timing.setName("SpawnPotentials");
-        var task = new PotentialSpawnTask(this.x, this.y, this.z, 1, timing);
-        return task;
+        return new PotentialSpawnTask(this.x, this.y, this.z, 1, timing);
     }
 
     @Override

@@ -11,7 +11,6 @@ public class WaterWorkerSpawnEgg extends SpawnEggBase {
     public WaterWorker createEntity(WaterWorker entity, Texture texture, Sound sound) {
         // Always returns a new WaterWorker in the default world; the argument only reaches super.
         super.createEntity(entity, texture, sound);
-        entity = new WaterWorker(World.DEFAULT_WORLD);
-        return entity;
+        return new WaterWorker(World.DEFAULT_WORLD);
     }
 }
