@@ -401,7 +401,7 @@ class ItemTest {
 
     @Test
     void shearsCutPlantsFastAndWearOnThem() {
-        var shears = new RadonCustomEntity(50);
+        var shears = new RadonShears(50);
         var stack = new ItemInstance(shears);
         IntPredicate cut = f -> shears.onBlockBroken(stack, new World(), f, 0, 0, 0, null);
         assertTrue(cut.test(Block.leaves.id));

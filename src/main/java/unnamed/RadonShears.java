@@ -1,12 +1,12 @@
 package unnamed;
 
-public class RadonCustomEntity
+public class RadonShears
 		extends BaseItem {
 
-	public RadonCustomEntity(
-	        final int entityId ) {
+	public RadonShears(
+	        final int id ) {
 
-		super( entityId );
+		super( id );
 
 		this
 				.setStackLimit(
