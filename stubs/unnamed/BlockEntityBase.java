@@ -6,5 +6,5 @@ public class BlockEntityBase {
     public Object blockEntityType;
     public BlockEntityBase(int id) { this.id = id; }
     public void setBlockEntityType(Object type) { blockEntityType = type; }
-    public boolean tryPlace(ItemStack item, Level level, Grid grid, int facing, int x, int y, int mode, float clickX, float clickY, float clickZ) { return false; }
+    public boolean tryPlace(ItemStack item, Level level, Grid grid, int x, int y, int z, int side, float clickX, float clickY, float clickZ) { return false; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface WorldPosition {
-    BlockWorld getLabel();
+    BlockWorld getWorld();
     double getX();
     double getY();
     double getZ();

@@ -2,34 +2,34 @@ package unnamed;
 
 public class WireBlockEntity extends BlockEntityBase {
 
-    private int posX;
-    private int posY;
+    private int cropId;
+    private int soilId;
 
-    public WireBlockEntity(int count, int x, int y) {
-        super(count);
-        this.posX = x;
-        this.posY = y;
+    public WireBlockEntity(int id, int cropId, int soilId) {
+        super(id);
+        this.cropId = cropId;
+        this.soilId = soilId;
         setBlockEntityType(BlockEntityTypes.wireType);
     }
 
-    // Only in mode 1: places posX one step above a cell holding posY and uses up one item.
+    // Only on side 1: places cropId one step above a cell holding soilId and uses up one item.
     @Override
     public boolean tryPlace(
             ItemStack item,
             Level level,
             Grid grid,
-            int facing, int x, int y, int mode, float clickX, float clickY, float clickZ
+            int x, int y, int z, int side, float clickX, float clickY, float clickZ
     ) {
-        if (mode != 1){
+        if (side != 1){
             return false;
-        } else if (!level.canPlace(facing, x, y, mode, item) || !level.canPlace(facing, x + 1, y, mode, item)){
+        } else if (!level.canPlace(x, y, z, side, item) || !level.canPlace(x, y + 1, z, side, item)){
             return false;
-        } else if (grid.getValue(facing, x, y) != this.posY || !grid.canFit(facing, x + 1, y)){
+        } else if (grid.getValue(x, y, z) != this.soilId || !grid.canFit(x, y + 1, z)){
             return false;
         } else {
             // Reached only when every check passed, so a rejected attempt leaves both the grid and
             // the item count unchanged.
-            grid.setValue(facing, x + 1, y, this.posX);
+            grid.setValue(x, y + 1, z, this.cropId);
             item.count--;
             return true;
         }

@@ -4,21 +4,21 @@ package unnamed;
  * All fields are final, so the cell never moves.
  */
 public class WorldCell implements WorldPosition {
-    private final BlockWorld label;
+    private final BlockWorld world;
     private final int x;
     private final int y;
     private final int z;
 
-    public WorldCell(BlockWorld name, int x, int y, int z) {
-        label = name;
+    public WorldCell(BlockWorld world, int x, int y, int z) {
+        this.world = world;
         this.x = x;
         this.y = y;
         this.z = z;
     }
 
     @Override
-    public BlockWorld getLabel() {
-        return label;
+    public BlockWorld getWorld() {
+        return world;
     }
 
     // Centre of the cell along each axis
@@ -60,11 +60,11 @@ public class WorldCell implements WorldPosition {
      */
     @Override
     public int describe() {
-        return label.getBlockId(x, y, z);
+        return world.getBlockId(x, y, z);
     }
 
     @Override
     public Block locate() {
-        return label.getBlock(x, y, z);
+        return world.getBlock(x, y, z);
     }
 }
