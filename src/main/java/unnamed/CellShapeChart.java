@@ -26,8 +26,8 @@ public class CellShapeChart {
             for (int horBoxNum = 0; horBoxNum < cells.length - 1; horBoxNum++) {
                 // Only rows 1 and below must hold Cell values for this cast; row 0 may hold Blank,
                 // so boxTopCell stays an Object.
-                Cell cellA = (Cell) (cells[horBoxNum + 1][horCellNum]);
-                canvas.paintCell(new Point(cellA), labels[horBoxNum], 'X', boxTopCell);
+                Cell cell = (Cell) (cells[horBoxNum + 1][horCellNum]);
+                canvas.paintCell(new Point(cell), labels[horBoxNum], 'X', boxTopCell);
             }
         }
 

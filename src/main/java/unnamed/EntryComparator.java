@@ -35,8 +35,8 @@ class EntryComparator
     }
 
     @Override
-    public int compare(Object o, Object o1) {
+    public int compare(Object first, Object second) {
         // Arguments that are not Sortable throw ClassCastException.
-        return compareEntries((Sortable) o, (Sortable) o1);
+        return compareEntries((Sortable) first, (Sortable) second);
     }
 }

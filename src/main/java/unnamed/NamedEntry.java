@@ -5,8 +5,8 @@ public class NamedEntry extends EntryBase {
     private final EntryOwner owner;
     private final String[] names;
 
-    public NamedEntry(int elemEntrySize, EntryOwner owner, String[] names) {
-        super(elemEntrySize);
+    public NamedEntry(int id, EntryOwner owner, String[] names) {
+        super(id);
         this.owner = owner;
         this.names = names;
         setStartIndex(0);

@@ -24,10 +24,10 @@ public boolean connectTo(RadonFace face, RadonBlock border, RadonLevel level,
 
 	// This local id is the block type at the target, shadowing the field.
 	int id = level.getBlockType(x, y, z);
-	int ida = level.getBlockType(x, y + 1, z);
+	int idAbove = level.getBlockType(x, y + 1, z);
 
 	// a conduit or cable with free space above becomes a connector
-	if( mode != 0 && ida == 0 && ( id == RadonBlockType.CONDUIT.state || id == RadonBlockType.CABLE.state ) ) {
+	if( mode != 0 && idAbove == 0 && ( id == RadonBlockType.CONDUIT.state || id == RadonBlockType.CABLE.state ) ) {
 		RadonBlockType block = RadonBlockType.CONNECTOR;
 		level.addBox(x + .5f, y +.5f, z + .5f, block.model.getWidth(), ( block.model.getHeight() + 1 ) / 2, block.model.getDepth() * .8f);
 
