@@ -3,10 +3,10 @@ package unnamed;
 class BoundedSlot extends BaseSlot {
     final Holder holder;
     
-    public BoundedSlot(Holder holder, Label label, int minSize, int maxSize, int step) {
+    public BoundedSlot(Holder holder, Label label, int location, int x, int y) {
         this.holder = holder;
         // Holder is assigned first, so it is already set while the superclass constructor runs.
-        super(label, minSize, maxSize, step);
+        super(label, location, x, y);
     }
     
     @Override

@@ -8,23 +8,23 @@ public class CountedContainer
     }
 
     @Override
-    public boolean interactWith(StackEntry buffer,
-                                  InteractionSource helper,
-                                  Target key) {
+    public boolean interactWith(StackEntry stack,
+                                  InteractionSource source,
+                                  Target target) {
         // An unlabeled entry is refused outright and never reaches the base handling.
-        if (!buffer.hasLabel()) {
+        if (!stack.hasLabel()) {
             return false;
         }
-        if (key instanceof LabelableTarget) {
-            LabelableTarget typed = (LabelableTarget) key;
-            typed.setLabel(buffer.getLabel());
+        if (target instanceof LabelableTarget) {
+            LabelableTarget typed = (LabelableTarget) target;
+            typed.setLabel(stack.getLabel());
             typed.markLabeled();
             // Each labeled target uses up one item of the entry.
-            buffer.count--;
+            stack.count--;
             return true;
         }
-        return super.interactWith(buffer,
-                                  helper,
-                                  key);
+        return super.interactWith(stack,
+                                  source,
+                                  target);
     }
 }

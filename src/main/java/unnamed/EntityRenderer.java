@@ -2,11 +2,11 @@ package unnamed;
 
 public class EntityRenderer extends BaseRenderer {
 
-	protected void drawLayer(Texture stack, float partialTicks, RenderState state, int colour) {
+	protected void drawLayer(Texture texture, float partialTicks, RenderState state, int colour) {
 		// Base draw, not the override, so this never recurses.
-		super.draw(stack, partialTicks, state, colour);
+		super.draw(texture, partialTicks, state, colour);
 		if (state == RenderState.ACTIVE) {
-			Renderer.draw(stack.getFrame(), stack.offsetX, stack.offsetY, stack.offsetZ, partialTicks);
+			Renderer.draw(texture.getFrame(), texture.offsetX, texture.offsetY, texture.offsetZ, partialTicks);
 		}
 	}
 

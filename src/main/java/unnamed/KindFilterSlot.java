@@ -3,9 +3,9 @@ package unnamed;
 class KindFilterSlot
 extends Base
 {
-  public KindFilterSlot(final Holder holder, final Key key, final int mouseX, final int mouseY, final int slotSize)
+  public KindFilterSlot(final Holder holder, final Key key, final int x, final int y, final int slotSize)
   {
-    super(key, mouseX, mouseY, slotSize);
+    super(key, x, y, slotSize);
     this.holder = holder;
   }
   

@@ -4,18 +4,18 @@ class RadonSlot extends Base {
     final int kind;
     final RadonOwner owner;
 
-    RadonSlot(RadonOwner owner, RadonType type, int priority, int name, int padding,
+    RadonSlot(RadonOwner owner, RadonType type, int x, int y, int size,
               int kind) {
         this.owner = owner;
         this.kind = kind;
         // Both fields are assigned before super, so they already hold their values while the
         // superclass constructor runs.
-        super(type, priority, name, padding);
+        super(type, x, y, size);
     }
 
     @Override
     public int priority() {
-        // Always 1, ignoring the priority passed to the constructor.
+        // Always 1, whatever the slot's place and size.
         return 1;
     }
 

@@ -4,9 +4,9 @@ import java.util.Random;
 
 public class SingleDropWorker extends WorkerBase
 {
-    public SingleDropWorker(int threads)
+    public SingleDropWorker(int id)
     {
-        super(threads);
+        super(id);
     }
 
     @Override

@@ -25,11 +25,11 @@ public class Spell extends BaseSpell
     }
 
     @Override
-    protected int calculate(World world, int power, int bonus, int modifier)
+    protected int calculate(World world, int x, int y, int z)
     {
         int hits = 0;
         for (Unit unit :
-             (List<Unit>) world.getObjectsInArea(Unit.class, getArea(power, bonus, modifier)))
+             (List<Unit>) world.getObjectsInArea(Unit.class, getArea(x, y, z)))
         {
             // sum the amounts of all units in the area, stopping once the limit is reached
             hits += unit.getItem().count;

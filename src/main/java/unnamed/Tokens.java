@@ -5,8 +5,8 @@ public class Tokens extends BaseTokens {
 	private final TokenHelper helper = TokenHelper.INSTANCES[helperIndex()];
 	private String[] names;
 	
-	public Tokens(int typeofTokens, boolean lock) {
-		super(typeofTokens);
+	public Tokens(int id, boolean lock) {
+		super(id);
 		if (lock) {
 			setStart(0);
 			setLocked(true);
@@ -14,13 +14,13 @@ public class Tokens extends BaseTokens {
 	}
 	
 	@Override
-	public int lookup(TokenKey key, int typeofTokens) {
+	public int lookup(TokenKey key, int type) {
 		return helper.find(key.getId());
 	}
 	
 	@Override
-	public TokenEntry get(int typeofTokens) {
-		return helper.entryAt(0, typeofTokens);
+	public TokenEntry get(int type) {
+		return helper.entryAt(0, type);
 	}
 	
 	@Override
