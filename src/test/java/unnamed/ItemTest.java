@@ -279,7 +279,7 @@ class ItemTest {
         icons.icons.put("rod_cast", new Icon());
         rod.baseName = "rod";
         rod.registerIcons(icons);
-        assertSame(icons.icons.get("rod_cast"), rod.getCastName());
+        assertSame(icons.icons.get("rod_cast"), rod.getCastIcon());
     }
 
     @Test
@@ -401,7 +401,7 @@ class ItemTest {
 
     @Test
     void shearsCutPlantsFastAndWearOnThem() {
-        var shears = new RadonCustomEntity(50);
+        var shears = new RadonShears(50);
         var stack = new ItemInstance(shears);
         IntPredicate cut = f -> shears.onBlockBroken(stack, new World(), f, 0, 0, 0, null);
         assertTrue(cut.test(Block.leaves.id));
