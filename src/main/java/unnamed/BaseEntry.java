@@ -50,7 +50,7 @@ public abstract class BaseEntry extends BasePacket {
         out.writeShort(attribute == null ? -1 : attribute.id);
     }
     // As an editable HUD entry: its box, its editor's width, its four colour values and which slider the mouse is over.
-    public int x, y, width, height, contentHeight, spacingA, spacingB, spacingC, spacingD;
-    public boolean isEditing, hoverTop, hoverLeft, hoverRight, hoverBottom;
+    public int x, y, width, height, panelWidth, red, green, blue, alpha;
+    public boolean isEditing, hoverRed, hoverGreen, hoverBlue, hoverAlpha;
     public void drawBase(int mouseX, int mouseY, float partialTicks) { }
 }

@@ -4,10 +4,10 @@ package unnamed;
 // turns editing on or off (key repeat with it).
 public abstract class BasePanel extends EditScreenEntry {
     public int posX, posY, extraWidth, grabOffsetX, grabOffsetY;
-    public int valueA, valueB, valueC, valueD;
-    public boolean draggingA, draggingB, draggingC, draggingD, moving, repeatEnabled, rightWasDown;
+    public int sliderRed, sliderGreen, sliderBlue, sliderAlpha;
+    public boolean draggingRed, draggingGreen, draggingBlue, draggingAlpha, moving, repeatEnabled, rightWasDown;
     public long grabTime;
     // A slider moved: the panel takes the four values as its colour.
     public int fillColor;
-    public void updateAt(int x, int y, int button) { fillColor = Panel.rgba(valueA, valueB, valueC, valueD); }
+    public void updateAt(int x, int y, int button) { fillColor = Panel.rgba(sliderRed, sliderGreen, sliderBlue, sliderAlpha); }
 }

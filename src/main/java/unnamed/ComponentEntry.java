@@ -25,20 +25,20 @@ public class ComponentEntry extends EditorComponent {
     // then the component's and its editor's. A component draws only while it is both visible and enabled.
     public void draw(int mouseX, int mouseY, float partialTicks) {
         shouldRender = isReady = visible && enabled;
-        extraWidth = contentHeight;
+        extraWidth = panelWidth;
         onMouse(mouseX, mouseY);
         x = originX = posX;
         y = originY = posY;
         isEditing = editMode = repeatEnabled;
         // A held slider is drawn darker.
-        hoverTop = grabbedTop = draggingA;
-        hoverLeft = grabbedUpperMid = draggingB;
-        hoverRight = grabbedLowerMid = draggingC;
-        hoverBottom = grabbedBottom = draggingD;
-        spacingA = valueA;
-        spacingB = valueB;
-        spacingC = valueC;
-        spacingD = valueD;
+        hoverRed = grabbedTop = draggingRed;
+        hoverGreen = grabbedUpperMid = draggingGreen;
+        hoverBlue = grabbedLowerMid = draggingBlue;
+        hoverAlpha = grabbedBottom = draggingAlpha;
+        red = sliderRed;
+        green = sliderGreen;
+        blue = sliderBlue;
+        alpha = sliderAlpha;
         super.render(mouseX, mouseY, partialTicks);
     }
     @Override
@@ -51,10 +51,10 @@ public class ComponentEntry extends EditorComponent {
         handleOffset = width;
         top = y;
         boolean held = handleMouse(mouseX, mouseY, mouseButton);
-        draggingA = grabbedTop;
-        draggingB = grabbedUpperMid;
-        draggingC = grabbedLowerMid;
-        draggingD = grabbedBottom;
+        draggingRed = grabbedTop;
+        draggingGreen = grabbedUpperMid;
+        draggingBlue = grabbedLowerMid;
+        draggingAlpha = grabbedBottom;
         return held;
     }
     // Components order by name.

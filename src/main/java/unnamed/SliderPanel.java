@@ -14,42 +14,42 @@ public abstract class SliderPanel extends BasePanel
         // Releasing the left button ends every slider drag, so a drag keeps tracking even when the
         // cursor leaves the track.
         if (!leftD) {
-            draggingA = false;
-            draggingB = false;
-            draggingC = false;
-            draggingD = false;
+            draggingRed = false;
+            draggingGreen = false;
+            draggingBlue = false;
+            draggingAlpha = false;
         }
 
         // Map the mouse position on the slider track to a 0..255 value
-        if (draggingA) {
+        if (draggingRed) {
             // The track starts 43 px right of the panel's edge, and each pixel is 3.4 units, so 75
             // px gives 255; anything beyond is clamped to 0..255.
-            valueA = (int) ((x - (posX + width + 5 + 38)) * 3.4);
-            if (valueA < 0)
-                valueA = 0;
-            if (valueA > 255)
-                valueA = 255;
+            sliderRed = (int) ((x - (posX + width + 5 + 38)) * 3.4);
+            if (sliderRed < 0)
+                sliderRed = 0;
+            if (sliderRed > 255)
+                sliderRed = 255;
             this.updateAt(x, y, 0);
-        } else if (draggingB) {
-            valueB = (int) ((x - (posX + width + 5 + 38)) * 3.4);
-            if (valueB < 0)
-                valueB = 0;
-            if (valueB > 255)
-                valueB = 255;
+        } else if (draggingGreen) {
+            sliderGreen = (int) ((x - (posX + width + 5 + 38)) * 3.4);
+            if (sliderGreen < 0)
+                sliderGreen = 0;
+            if (sliderGreen > 255)
+                sliderGreen = 255;
             this.updateAt(x, y, 0);
-        } else if (draggingC) {
-            valueC = (int) ((x - (posX + width + 5 + 38)) * 3.4);
-            if (valueC < 0)
-                valueC = 0;
-            if (valueC > 255)
-                valueC = 255;
+        } else if (draggingBlue) {
+            sliderBlue = (int) ((x - (posX + width + 5 + 38)) * 3.4);
+            if (sliderBlue < 0)
+                sliderBlue = 0;
+            if (sliderBlue > 255)
+                sliderBlue = 255;
             this.updateAt(x, y, 0);
-        } else if (draggingD) {
-            valueD = (int) ((x - (posX + width + 5 + 38)) * 3.4);
-            if (valueD < 0)
-                valueD = 0;
-            if (valueD > 255)
-                valueD = 255;
+        } else if (draggingAlpha) {
+            sliderAlpha = (int) ((x - (posX + width + 5 + 38)) * 3.4);
+            if (sliderAlpha < 0)
+                sliderAlpha = 0;
+            if (sliderAlpha > 255)
+                sliderAlpha = 255;
             this.updateAt(x, y, 0);
         }
 
@@ -86,7 +86,7 @@ public abstract class SliderPanel extends BasePanel
         boolean sliderPanelHover = posX + width + 2 < x && y > posY && posX + width + extraWidth > x && posY + height > y;
 
         // While dragging, count as hovering so the click below does not turn repeat off.
-        if (draggingA || draggingB || draggingC || draggingD)
+        if (draggingRed || draggingGreen || draggingBlue || draggingAlpha)
             sliderPanelHover = true;
 
         if (mouseInside) {

@@ -70,7 +70,7 @@ class ClickGuiHudTest {
         client.onClick(150, 38, 0);
         mouse(174, 38, 0);
         client.onRender();
-        assertEquals(102, hud.spacingA);
+        assertEquals(102, hud.red);
         for (int[] m : new int[][] {{174, 38, 2}, {10, 5, 0}, {50, 45, 0}, {50, 45, 2}}) {
             mouse(m[0], m[1], m[2]);
             client.onRender();
